@@ -1,10 +1,13 @@
 // Stand-in for Minecraft's Holder: a value, with its registry key when it has one.
 package net.minecraft.core;
 
+import java.util.HashSet;
 import java.util.Optional;
+import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
     T value();
@@ -27,6 +30,10 @@ public interface Holder<T> {
         return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value();
     }
 
+    default boolean is(TagKey<T> tag) {
+        return false;
+    }
+
     default String getRegisteredName() {
         return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
     }
@@ -45,6 +52,7 @@ public interface Holder<T> {
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private final T value;
+        private final Set<TagKey<T>> tags = new HashSet<>();
 
         public Reference(ResourceKey<T> key, T value) {
             this.key = key;
@@ -63,6 +71,15 @@ public interface Holder<T> {
         @Override
         public Optional<ResourceKey<T>> unwrapKey() {
             return Optional.of(key);
+        }
+
+        @Override
+        public boolean is(TagKey<T> tag) {
+            return tags.contains(tag);
+        }
+
+        void addTag(TagKey<T> tag) {
+            tags.add(tag);
         }
 
         @Override

@@ -2,21 +2,27 @@
 // under one id is refused, as the host refuses it.
 package net.minecraft.core;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
+import java.util.List;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Optional;
 import java.util.Set;
+import java.util.function.Consumer;
 import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
     private final Map<ResourceLocation, Holder.Reference<T>> byId = new LinkedHashMap<>();
     private final Map<T, Holder.Reference<T>> byValue = new IdentityHashMap<>();
+    private final List<Consumer<T>> addCallbacks = new ArrayList<>();
 
     public MappedRegistry(ResourceKey<? extends Registry<T>> key) {
         this.key = key;
@@ -29,7 +35,19 @@ public class MappedRegistry<T> implements Registry<T> {
         Holder.Reference<T> holder = new Holder.Reference<>(id, value);
         byId.put(id.location(), holder);
         byValue.put(value, holder);
+        addCallbacks.forEach(callback -> callback.accept(value));
         return holder;
+    }
+
+    public void onAdd(Consumer<T> callback) {
+        addCallbacks.add(callback);
+    }
+
+    /** Binds a tag's members, as the host does when it loads tags from data packs. */
+    public void bindTag(TagKey<T> tag, Collection<T> members) {
+        for (T member : members) {
+            byValue.get(member).addTag(tag);
+        }
     }
 
     @Override

@@ -1,11 +1,18 @@
 // Stand-in for NeoForge's ModContainer: the loaded mod's id, its bus and its configs.
 package net.neoforged.fml;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.config.IConfigSpec;
+import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
     private final String modId;
     private final IEventBus eventBus;
+    private final List<ModConfig> configs = new ArrayList<>();
 
     public ModContainer(String modId, IEventBus eventBus) {
         this.modId = modId;
@@ -18,5 +25,13 @@ public class ModContainer {
 
     public IEventBus getEventBus() {
         return eventBus;
+    }
+
+    public void registerConfig(ModConfig.Type type, IConfigSpec spec) {
+        configs.add(new ModConfig(type, spec, modId));
+    }
+
+    public List<ModConfig> getConfigs() {
+        return Collections.unmodifiableList(configs);
     }
 }

@@ -29,7 +29,7 @@ import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -37,6 +37,7 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -90,6 +91,7 @@ public final class ModLoader {
         String modId = readModId(descriptor);
         log("loading mod " + modId + " as " + dist);
 
+        Bootstrap.bootStrap();
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
         ModContainer container = new ModContainer(modId, modBus);
 
@@ -127,6 +129,9 @@ public final class ModLoader {
 
         Object mod = construct(modClass, modBus, container, dist);
         log("constructed " + modClass.getName());
+        for (ModConfig config : container.getConfigs()) {
+            loadConfig(config);
+        }
 
         modBus.start();
         NeoForge.EVENT_BUS.start();
@@ -148,6 +153,22 @@ public final class ModLoader {
         log("mod " + modId + " loaded: " + subscribers.size() + " subscribers joined");
         return new LoadedMod(dist, mod, container, modBus, Collections.unmodifiableList(subscribers),
                 Collections.unmodifiableMap(registered));
+    }
+
+    /** Reads run/config/<modid>-<type>.toml when present: "name = value" lines, sections ignored. */
+    private static void loadConfig(ModConfig config) throws IOException {
+        Path file = Path.of("run", "config", config.getFileName());
+        Map<String, String> values = new LinkedHashMap<>();
+        if (Files.exists(file)) {
+            for (String line : Files.readAllLines(file)) {
+                int eq = line.indexOf('=');
+                if (eq > 0 && !line.trim().startsWith("#")) {
+                    values.put(line.substring(0, eq).trim(), line.substring(eq + 1).trim());
+                }
+            }
+        }
+        config.spec().load(values);
+        log("config " + config.getFileName() + " registered" + (Files.exists(file) ? ", read from " + file : ", defaults"));
     }
 
     private static String readModId(URL descriptor) throws IOException {

@@ -10,8 +10,13 @@ import java.util.function.Function;
 import java.util.function.Supplier;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.neoforged.bus.api.IEventBus;
 
 public class DeferredRegister<T> {
@@ -31,6 +36,14 @@ public class DeferredRegister<T> {
 
     public static <T> DeferredRegister<T> create(Registry<T> registry, String namespace) {
         return new DeferredRegister<>(registry.key(), namespace);
+    }
+
+    public static Blocks createBlocks(String namespace) {
+        return new Blocks(namespace);
+    }
+
+    public static Items createItems(String namespace) {
+        return new Items(namespace);
     }
 
     public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> supplier) {
@@ -76,5 +89,87 @@ public class DeferredRegister<T> {
 
     public String getNamespace() {
         return namespace;
+    }
+
+    /** Registers blocks, giving each its properties with its id set, as NeoForge does. */
+    public static class Blocks extends DeferredRegister<Block> {
+        protected Blocks(String namespace) {
+            super(Registries.BLOCK, namespace);
+        }
+
+        @SuppressWarnings("unchecked")
+        public <B extends Block> DeferredBlock<B> register(String name, Function<ResourceLocation, ? extends B> factory) {
+            return (DeferredBlock<B>) super.register(name, factory);
+        }
+
+        @SuppressWarnings("unchecked")
+        public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> supplier) {
+            return (DeferredBlock<B>) super.register(name, supplier);
+        }
+
+        public <B extends Block> DeferredBlock<B> registerBlock(String name, Function<BlockBehaviour.Properties, ? extends B> factory,
+                                                                 BlockBehaviour.Properties properties) {
+            return register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
+        }
+
+        public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties properties) {
+            return registerBlock(name, Block::new, properties);
+        }
+
+        @Override
+        protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
+            return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));
+        }
+    }
+
+    /** Registers items, giving each its properties with its id set, as NeoForge does. */
+    public static class Items extends DeferredRegister<Item> {
+        protected Items(String namespace) {
+            super(Registries.ITEM, namespace);
+        }
+
+        @SuppressWarnings("unchecked")
+        public <I extends Item> DeferredItem<I> register(String name, Function<ResourceLocation, ? extends I> factory) {
+            return (DeferredItem<I>) super.register(name, factory);
+        }
+
+        @SuppressWarnings("unchecked")
+        public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> supplier) {
+            return (DeferredItem<I>) super.register(name, supplier);
+        }
+
+        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory,
+                                                              Item.Properties properties) {
+            return register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.ITEM, id))));
+        }
+
+        public <I extends Item> DeferredItem<I> registerItem(String name, Function<Item.Properties, ? extends I> factory) {
+            return registerItem(name, factory, new Item.Properties());
+        }
+
+        public DeferredItem<Item> registerSimpleItem(String name, Item.Properties properties) {
+            return registerItem(name, Item::new, properties);
+        }
+
+        public DeferredItem<Item> registerSimpleItem(String name) {
+            return registerItem(name, Item::new, new Item.Properties());
+        }
+
+        public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block, Item.Properties properties) {
+            return registerItem(name, props -> new BlockItem(block.get(), props.useBlockDescriptionPrefix()), properties);
+        }
+
+        public DeferredItem<BlockItem> registerSimpleBlockItem(String name, Supplier<? extends Block> block) {
+            return registerSimpleBlockItem(name, block, new Item.Properties());
+        }
+
+        public DeferredItem<BlockItem> registerSimpleBlockItem(DeferredHolder<Block, ?> block) {
+            return registerSimpleBlockItem(block.getId().getPath(), block::value);
+        }
+
+        @Override
+        protected <I extends Item> DeferredHolder<Item, I> createHolder(ResourceKey<? extends Registry<Item>> registryKey, ResourceLocation id) {
+            return DeferredItem.createItem(ResourceKey.create(registryKey, id));
+        }
     }
 }

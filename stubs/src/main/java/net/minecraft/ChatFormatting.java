@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's ChatFormatting: text colours and styles.
+package net.minecraft;
+
+public enum ChatFormatting {
+    GRAY,
+    BLUE,
+    GOLD,
+    RED,
+    GREEN,
+    WHITE
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's InteractionResult. It serves both generations the mod calls: the
+// constants of the newer one (with TRY_WITH_EMPTY_HAND) and the older sidedSuccess.
+package net.minecraft.world;
+
+public final class InteractionResult {
+    public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS", true, true);
+    public static final InteractionResult SUCCESS_SERVER = new InteractionResult("SUCCESS_SERVER", true, true);
+    public static final InteractionResult CONSUME = new InteractionResult("CONSUME", true, false);
+    public static final InteractionResult FAIL = new InteractionResult("FAIL", false, false);
+    public static final InteractionResult PASS = new InteractionResult("PASS", false, false);
+    public static final InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult("TRY_WITH_EMPTY_HAND", false, false);
+
+    private final String name;
+    private final boolean consumesAction;
+    private final boolean swingsHand;
+
+    private InteractionResult(String name, boolean consumesAction, boolean swingsHand) {
+        this.name = name;
+        this.consumesAction = consumesAction;
+        this.swingsHand = swingsHand;
+    }
+
+    /** The client swings the arm (SUCCESS); the server consumes the action (CONSUME). */
+    public static InteractionResult sidedSuccess(boolean isClientSide) {
+        return isClientSide ? SUCCESS : CONSUME;
+    }
+
+    public boolean consumesAction() {
+        return consumesAction;
+    }
+
+    public boolean shouldSwing() {
+        return swingsHand;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

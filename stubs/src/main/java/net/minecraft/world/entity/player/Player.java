@@ -1,0 +1,68 @@
+// Stand-in for Minecraft's Player: hands backed by the inventory, abilities and messages.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public abstract class Player extends LivingEntity {
+    private final Inventory inventory = new Inventory();
+    private final Abilities abilities = new Abilities();
+    private final List<Component> messages = new ArrayList<>();
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    protected Player(Level level) {
+        super((EntityType) EntityType.PLAYER, level);
+    }
+
+    public Inventory getInventory() {
+        return inventory;
+    }
+
+    public Abilities getAbilities() {
+        return abilities;
+    }
+
+    @Override
+    public ItemStack getItemBySlot(EquipmentSlot slot) {
+        return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+    }
+
+    @Override
+    public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
+        if (slot == EquipmentSlot.MAINHAND) {
+            inventory.setItem(inventory.selected, stack);
+        } else {
+            super.setItemSlot(slot, stack);
+        }
+    }
+
+    /** Puts the stack in the inventory; returns whether all of it fit. */
+    public boolean addItem(ItemStack stack) {
+        return inventory.add(stack);
+    }
+
+    public boolean isCreative() {
+        return abilities.instabuild;
+    }
+
+    /** Shows a message in chat or, with actionBar, above the hotbar. */
+    public void displayClientMessage(Component message, boolean actionBar) {
+        messages.add(message);
+    }
+
+    public List<Component> getMessages() {
+        return messages;
+    }
+
+    public void setItemInMainHand(ItemStack stack) {
+        setItemInHand(InteractionHand.MAIN_HAND, stack);
+    }
+}

@@ -1,0 +1,132 @@
+// Stand-in for Minecraft's Blocks: the vanilla blocks the mod names, registered under the
+// minecraft namespace, each with its block item. Snow layers and air can be replaced by placement.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.Registry;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.BlockItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockBehaviour.Properties;
+
+public class Blocks {
+    public static final Block ACACIA_DOOR = register("acacia_door", Properties.of());
+    public static final Block ACACIA_PLANKS = register("acacia_planks", Properties.of());
+    public static final Block ACACIA_SLAB = register("acacia_slab", Properties.of());
+    public static final Block ACACIA_STAIRS = register("acacia_stairs", Properties.of());
+    public static final Block AIR = register("air", Properties.of().air().replaceable().noCollission());
+    public static final Block ANDESITE_WALL = register("andesite_wall", Properties.of());
+    public static final Block BAMBOO_DOOR = register("bamboo_door", Properties.of());
+    public static final Block BAMBOO_PLANKS = register("bamboo_planks", Properties.of());
+    public static final Block BAMBOO_SLAB = register("bamboo_slab", Properties.of());
+    public static final Block BAMBOO_STAIRS = register("bamboo_stairs", Properties.of());
+    public static final Block BIRCH_DOOR = register("birch_door", Properties.of());
+    public static final Block BIRCH_PLANKS = register("birch_planks", Properties.of());
+    public static final Block BIRCH_PRESSURE_PLATE = register("birch_pressure_plate", Properties.of());
+    public static final Block BIRCH_SLAB = register("birch_slab", Properties.of());
+    public static final Block BIRCH_STAIRS = register("birch_stairs", Properties.of());
+    public static final Block BLACKSTONE_WALL = register("blackstone_wall", Properties.of());
+    public static final Block BLACK_CARPET = register("black_carpet", Properties.of());
+    public static final Block BLUE_ICE = register("blue_ice", Properties.of());
+    public static final Block BRICK_WALL = register("brick_wall", Properties.of());
+    public static final Block CHERRY_DOOR = register("cherry_door", Properties.of());
+    public static final Block CHERRY_PLANKS = register("cherry_planks", Properties.of());
+    public static final Block CHERRY_SLAB = register("cherry_slab", Properties.of());
+    public static final Block CHERRY_STAIRS = register("cherry_stairs", Properties.of());
+    public static final Block COBBLED_DEEPSLATE_WALL = register("cobbled_deepslate_wall", Properties.of());
+    public static final Block COBBLESTONE_WALL = register("cobblestone_wall", Properties.of());
+    public static final Block CRIMSON_DOOR = register("crimson_door", Properties.of());
+    public static final Block CRIMSON_PLANKS = register("crimson_planks", Properties.of());
+    public static final Block CRIMSON_SLAB = register("crimson_slab", Properties.of());
+    public static final Block CRIMSON_STAIRS = register("crimson_stairs", Properties.of());
+    public static final Block DARK_OAK_BUTTON = register("dark_oak_button", Properties.of());
+    public static final Block DARK_OAK_DOOR = register("dark_oak_door", Properties.of());
+    public static final Block DARK_OAK_PLANKS = register("dark_oak_planks", Properties.of());
+    public static final Block DARK_OAK_PRESSURE_PLATE = register("dark_oak_pressure_plate", Properties.of());
+    public static final Block DARK_OAK_SLAB = register("dark_oak_slab", Properties.of());
+    public static final Block DARK_OAK_STAIRS = register("dark_oak_stairs", Properties.of());
+    public static final Block DEEPSLATE_BRICKS = register("deepslate_bricks", Properties.of());
+    public static final Block DEEPSLATE_BRICK_SLAB = register("deepslate_brick_slab", Properties.of());
+    public static final Block DEEPSLATE_BRICK_STAIRS = register("deepslate_brick_stairs", Properties.of());
+    public static final Block DEEPSLATE_BRICK_WALL = register("deepslate_brick_wall", Properties.of());
+    public static final Block DEEPSLATE_TILE_WALL = register("deepslate_tile_wall", Properties.of());
+    public static final Block DIORITE_WALL = register("diorite_wall", Properties.of());
+    public static final Block END_STONE_BRICK_WALL = register("end_stone_brick_wall", Properties.of());
+    public static final Block FROSTED_ICE = register("frosted_ice", Properties.of());
+    public static final Block GLASS_PANE = register("glass_pane", Properties.of());
+    public static final Block GRANITE_WALL = register("granite_wall", Properties.of());
+    public static final Block GRAVEL = register("gravel", Properties.of());
+    public static final Block GREEN_CARPET = register("green_carpet", Properties.of());
+    public static final Block GREEN_WOOL = register("green_wool", Properties.of());
+    public static final Block ICE = register("ice", Properties.of());
+    public static final Block IRON_DOOR = register("iron_door", Properties.of());
+    public static final Block JUNGLE_DOOR = register("jungle_door", Properties.of());
+    public static final Block JUNGLE_PLANKS = register("jungle_planks", Properties.of());
+    public static final Block JUNGLE_SLAB = register("jungle_slab", Properties.of());
+    public static final Block JUNGLE_STAIRS = register("jungle_stairs", Properties.of());
+    public static final Block MANGROVE_DOOR = register("mangrove_door", Properties.of());
+    public static final Block MANGROVE_PLANKS = register("mangrove_planks", Properties.of());
+    public static final Block MANGROVE_SLAB = register("mangrove_slab", Properties.of());
+    public static final Block MANGROVE_STAIRS = register("mangrove_stairs", Properties.of());
+    public static final Block MOSSY_COBBLESTONE_WALL = register("mossy_cobblestone_wall", Properties.of());
+    public static final Block MOSSY_STONE_BRICK_WALL = register("mossy_stone_brick_wall", Properties.of());
+    public static final Block MUD_BRICK_WALL = register("mud_brick_wall", Properties.of());
+    public static final Block NETHER_BRICK_WALL = register("nether_brick_wall", Properties.of());
+    public static final Block OAK_DOOR = register("oak_door", Properties.of());
+    public static final Block OAK_LOG = register("oak_log", Properties.of());
+    public static final Block OAK_PLANKS = register("oak_planks", Properties.of());
+    public static final Block OAK_SLAB = register("oak_slab", Properties.of());
+    public static final Block OAK_STAIRS = register("oak_stairs", Properties.of());
+    public static final Block PACKED_ICE = register("packed_ice", Properties.of());
+    public static final Block PALE_OAK_DOOR = register("pale_oak_door", Properties.of());
+    public static final Block PALE_OAK_PLANKS = register("pale_oak_planks", Properties.of());
+    public static final Block PALE_OAK_SLAB = register("pale_oak_slab", Properties.of());
+    public static final Block PALE_OAK_STAIRS = register("pale_oak_stairs", Properties.of());
+    public static final Block POLISHED_BLACKSTONE_BRICKS = register("polished_blackstone_bricks", Properties.of());
+    public static final Block POLISHED_BLACKSTONE_BRICK_SLAB = register("polished_blackstone_brick_slab", Properties.of());
+    public static final Block POLISHED_BLACKSTONE_BRICK_STAIRS = register("polished_blackstone_brick_stairs", Properties.of());
+    public static final Block POLISHED_BLACKSTONE_BRICK_WALL = register("polished_blackstone_brick_wall", Properties.of());
+    public static final Block POLISHED_BLACKSTONE_WALL = register("polished_blackstone_wall", Properties.of());
+    public static final Block POLISHED_DEEPSLATE_WALL = register("polished_deepslate_wall", Properties.of());
+    public static final Block POLISHED_TUFF_WALL = register("polished_tuff_wall", Properties.of());
+    public static final Block POWDER_SNOW = register("powder_snow", Properties.of().noCollission());
+    public static final Block PRISMARINE_WALL = register("prismarine_wall", Properties.of());
+    public static final Block RED_CARPET = register("red_carpet", Properties.of());
+    public static final Block RED_NETHER_BRICK_WALL = register("red_nether_brick_wall", Properties.of());
+    public static final Block RED_SANDSTONE_WALL = register("red_sandstone_wall", Properties.of());
+    public static final Block RED_WOOL = register("red_wool", Properties.of());
+    public static final Block RESIN_BRICK_WALL = register("resin_brick_wall", Properties.of());
+    public static final Block SANDSTONE_WALL = register("sandstone_wall", Properties.of());
+    public static final Block SNOW = register("snow", Properties.of().replaceable());
+    public static final Block SNOW_BLOCK = register("snow_block", Properties.of());
+    public static final Block SPRUCE_DOOR = register("spruce_door", Properties.of());
+    public static final Block SPRUCE_LEAVES = register("spruce_leaves", Properties.of());
+    public static final Block SPRUCE_PLANKS = register("spruce_planks", Properties.of());
+    public static final Block SPRUCE_SLAB = register("spruce_slab", Properties.of());
+    public static final Block SPRUCE_STAIRS = register("spruce_stairs", Properties.of());
+    public static final Block STONE = register("stone", Properties.of());
+    public static final Block STONE_BRICKS = register("stone_bricks", Properties.of());
+    public static final Block STONE_BRICK_SLAB = register("stone_brick_slab", Properties.of());
+    public static final Block STONE_BRICK_STAIRS = register("stone_brick_stairs", Properties.of());
+    public static final Block STONE_BRICK_WALL = register("stone_brick_wall", Properties.of());
+    public static final Block TUFF_BRICK_WALL = register("tuff_brick_wall", Properties.of());
+    public static final Block TUFF_WALL = register("tuff_wall", Properties.of());
+    public static final Block WARPED_DOOR = register("warped_door", Properties.of());
+    public static final Block WARPED_PLANKS = register("warped_planks", Properties.of());
+    public static final Block WARPED_SLAB = register("warped_slab", Properties.of());
+    public static final Block WARPED_STAIRS = register("warped_stairs", Properties.of());
+    public static final Block WHITE_CARPET = register("white_carpet", Properties.of());
+    public static final Block YELLOW_CARPET = register("yellow_carpet", Properties.of());
+
+    private static Block register(String name, Properties properties) {
+        ResourceLocation id = ResourceLocation.withDefaultNamespace(name);
+        Block block = Registry.register(BuiltInRegistries.BLOCK, id, new Block(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
+        if (!properties.isAir()) {
+            Registry.register(BuiltInRegistries.ITEM, id, new BlockItem(block, new Item.Properties()
+                    .setId(ResourceKey.create(Registries.ITEM, id)).useBlockDescriptionPrefix()));
+        }
+        return block;
+    }
+}
