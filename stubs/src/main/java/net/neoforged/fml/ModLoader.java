@@ -22,13 +22,16 @@ import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.CompletableFuture;
 import java.util.function.Consumer;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.data.DataGenerator;
 import net.minecraft.server.Bootstrap;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
@@ -42,12 +45,14 @@ import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public final class ModLoader {
     private static final String MOD_ANNOTATION = "L" + Mod.class.getName().replace('.', '/') + ";";
     private static final String SUBSCRIBER_ANNOTATION = "L" + EventBusSubscriber.class.getName().replace('.', '/') + ";";
     private static LoadedMod loaded;
+    private static final Map<Path, Map<String, Integer>> dataRuns = new LinkedHashMap<>();
 
     static {
         // The bus library logs through log4j-api; its simple logger is enough here.
@@ -299,9 +304,34 @@ public final class ModLoader {
         System.out.println("[loader] " + line);
     }
 
-    /** The README's start: [--client] to start as a client. */
+    /**
+     * The data run: loads the mod as a client, posts GatherDataEvent and runs each provider the mod
+     * added, writing into outputFolder. Runs once per folder in a JVM; returns the files written per
+     * provider.
+     */
+    public static synchronized Map<String, Integer> runData(Path outputFolder) {
+        Path folder = outputFolder.toAbsolutePath().normalize();
+        if (dataRuns.containsKey(folder)) {
+            return dataRuns.get(folder);
+        }
+        LoadedMod mod = load(Dist.CLIENT);
+        DataGenerator generator = new DataGenerator(folder);
+        mod.modBus().post(new GatherDataEvent(generator, CompletableFuture.completedFuture(HolderLookup.Provider.BUILT_IN)));
+        log("data run into " + folder + ": " + generator.getProviders().size() + " providers");
+        Map<String, Integer> counts = generator.run();
+        counts.forEach((name, files) -> log("provider " + name + " wrote " + files + " files"));
+        dataRuns.put(folder, counts);
+        return counts;
+    }
+
+    /** The README's start: [--client] to start as a client; --data <folder> for the data run. */
     public static void main(String[] args) {
         List<String> arguments = Arrays.asList(args);
-        load(arguments.contains("--client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+        int data = arguments.indexOf("--data");
+        if (data >= 0) {
+            runData(Path.of(data + 1 < args.length ? args[data + 1] : "target/generated"));
+        } else {
+            load(arguments.contains("--client") ? Dist.CLIENT : Dist.DEDICATED_SERVER);
+        }
     }
 }

@@ -1,0 +1,25 @@
+package com.belbetix.merrymaking.data;
+
+import com.belbetix.merrymaking.MerryMaking;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.minecraft.data.PackOutput;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.data.event.GatherDataEvent;
+
+/**
+ * Starts data generation: adds the mod's providers to the data run.
+ */
+@EventBusSubscriber(modid = MerryMaking.MOD_ID)
+public class MMDataGenerators {
+    @SubscribeEvent
+    public static void gatherData(GatherDataEvent event) {
+        DataGenerator generator = event.getGenerator();
+        PackOutput output = event.getPackOutput();
+        CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+    }
+}
