@@ -41,6 +41,7 @@ import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.fml.loading.mixin.MixinAgent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -94,7 +95,7 @@ public final class ModLoader {
             throw new IllegalStateException("No META-INF/neoforge.mods.toml on the class path");
         }
         String modId = readModId(descriptor);
-        log("loading mod " + modId + " as " + dist);
+        log("loading mod " + modId + " as " + dist + ", mixin configs applied: " + MixinAgent.getConfigs());
 
         Bootstrap.bootStrap();
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
