@@ -4,6 +4,8 @@ import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Comparator;
+import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -19,7 +21,18 @@ public final class DataRun {
     private DataRun() {
     }
 
-    public static Path output() {
+    private static boolean cleared;
+
+    /** Runs the data run into a folder emptied first, so no file of an earlier run is read back. */
+    public static synchronized Path output() {
+        if (!cleared) {
+            cleared = true;
+            try (Stream<Path> files = Files.exists(OUTPUT) ? Files.walk(OUTPUT) : Stream.empty()) {
+                files.sorted(Comparator.reverseOrder()).forEach(path -> path.toFile().delete());
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        }
         ModLoader.runData(OUTPUT);
         return OUTPUT;
     }
