@@ -1,6 +1,7 @@
 package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.MerryMaking;
+import com.belbetix.merrymaking.data.assets.MMModelProvider;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -21,5 +22,6 @@ public class MMDataGenerators {
         DataGenerator generator = event.getGenerator();
         PackOutput output = event.getPackOutput();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+        generator.addProvider(true, new MMModelProvider(output));
     }
 }

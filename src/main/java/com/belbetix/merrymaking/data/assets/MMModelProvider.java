@@ -147,6 +147,7 @@ public class MMModelProvider extends ModelProvider {
         itemModels.generateFlatItem(MMItems.REINFORCED_STRIPED_PAJAMA_PANTS.get(), ModelTemplates.FLAT_ITEM);
         itemModels.generateFlatItem(MMItems.REINFORCED_SANTA_SLIPPERS.get(), ModelTemplates.FLAT_ITEM);
         itemModels.generateFlatItem(MMItems.CHRISTMAS_CREEPER_SPAWN_EGG.get(), ModelTemplates.FLAT_ITEM);
+        itemModels.generateFlatItem(MMItems.SLEIGH_HARNESS.get(), ModelTemplates.FLAT_ITEM);
 
         // Trivial Blocks
         blockModels.createPlantWithDefaultItem(MMBlocks.HOLLY_SAPLING.get(), MMBlocks.POTTED_HOLLY_SAPLING.get(), BlockModelGenerators.PlantType.NOT_TINTED);
