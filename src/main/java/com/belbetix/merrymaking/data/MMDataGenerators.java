@@ -1,6 +1,7 @@
 package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.MerryMaking;
+import com.belbetix.merrymaking.data.assets.MMModelProvider;
 import com.belbetix.merrymaking.data.recipe.MMRecipeProvider;
 
 import java.util.concurrent.CompletableFuture;
@@ -23,5 +24,6 @@ public class MMDataGenerators {
         PackOutput output = event.getPackOutput();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         generator.addProvider(true, new MMRecipeProvider.Runner(output, lookupProvider));
+        generator.addProvider(true, new MMModelProvider(output));
     }
 }
