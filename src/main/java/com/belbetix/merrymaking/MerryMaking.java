@@ -5,6 +5,8 @@ import com.belbetix.merrymaking.init.MMBlockEntities;
 import com.belbetix.merrymaking.init.MMBlocks;
 import com.belbetix.merrymaking.init.MMItems;
 import com.belbetix.merrymaking.init.MMSounds;
+import com.belbetix.merrymaking.loot.AddItemModifier;
+import com.mojang.serialization.MapCodec;
 
 import java.util.function.Supplier;
 
@@ -17,7 +19,9 @@ import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.ModContainer;
 import net.neoforged.fml.common.Mod;
 import net.neoforged.fml.config.ModConfig;
+import net.neoforged.neoforge.common.loot.IGlobalLootModifier;
 import net.neoforged.neoforge.registries.DeferredRegister;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 /**
  * The mod's start: the loader constructs it with the mod bus and registers each DeferredRegister
@@ -41,12 +45,19 @@ public class MerryMaking {
                             .forEach(item -> output.accept(item.get())))
                     .build());
 
+    public static final DeferredRegister<MapCodec<? extends IGlobalLootModifier>> LOOT_MODIFIER_SERIALIZERS =
+            DeferredRegister.create(NeoForgeRegistries.Keys.GLOBAL_LOOT_MODIFIER_SERIALIZERS, MOD_ID);
+
+    public static final Supplier<MapCodec<AddItemModifier>> ADD_ITEM =
+            LOOT_MODIFIER_SERIALIZERS.register("add_item", () -> AddItemModifier.CODEC);
+
     public MerryMaking(IEventBus modEventBus, ModContainer modContainer) {
         MMBlocks.BLOCKS.register(modEventBus);
         MMItems.ITEMS.register(modEventBus);
         MMBlockEntities.BLOCK_ENTITIES.register(modEventBus);
         MMSounds.SOUND_EVENTS.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
+        LOOT_MODIFIER_SERIALIZERS.register(modEventBus);
 
         modContainer.registerConfig(ModConfig.Type.COMMON, MerryMakingConfig.SPEC);
     }

@@ -1,12 +1,18 @@
 package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.MerryMaking;
+import com.belbetix.merrymaking.data.loot.MMBlockLootTables;
+import com.belbetix.merrymaking.data.loot.MMGlobalLootModifiersProvider;
 
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
+import net.minecraft.data.loot.LootTableProvider;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -21,5 +27,9 @@ public class MMDataGenerators {
         DataGenerator generator = event.getGenerator();
         PackOutput output = event.getPackOutput();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+
+        generator.addProvider(true, new LootTableProvider(output, Set.of(), List.of(
+                new LootTableProvider.SubProviderEntry(MMBlockLootTables::new, LootContextParamSets.BLOCK)), lookupProvider));
+        generator.addProvider(true, new MMGlobalLootModifiersProvider(output, lookupProvider));
     }
 }

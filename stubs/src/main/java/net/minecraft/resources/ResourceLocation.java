@@ -3,8 +3,11 @@ package net.minecraft.resources;
 
 import java.util.Objects;
 
+import com.mojang.serialization.Codec;
+
 public final class ResourceLocation implements Comparable<ResourceLocation> {
     public static final String DEFAULT_NAMESPACE = "minecraft";
+    public static final Codec<ResourceLocation> CODEC = Codec.STRING.xmap(ResourceLocation::parse, ResourceLocation::toString);
     private final String namespace;
     private final String path;
 

@@ -5,7 +5,11 @@ package net.minecraft.server;
 import net.minecraft.core.component.DataComponents;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.storage.loot.predicates.LootItemConditions;
+import net.neoforged.neoforge.common.loot.LootTableIdCondition;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public class Bootstrap {
     private static boolean done;
@@ -14,6 +18,7 @@ public class Bootstrap {
         if (!done) {
             done = true;
             touch(SoundEvents.class, DataComponents.class, Blocks.class, Items.class);
+            touch(Enchantments.class, LootItemConditions.class, LootTableIdCondition.class, NeoForgeRegistries.class);
         }
     }
 

@@ -14,6 +14,8 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.level.storage.loot.predicates.LootItemConditionType;
 
 public class BuiltInRegistries {
     public static final MappedRegistry<Registry<?>> REGISTRY =
@@ -25,6 +27,9 @@ public class BuiltInRegistries {
     public static final MappedRegistry<Item> ITEM = registerSimple(Registries.ITEM);
     public static final MappedRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPE = registerSimple(Registries.BLOCK_ENTITY_TYPE);
     public static final MappedRegistry<CreativeModeTab> CREATIVE_MODE_TAB = registerSimple(Registries.CREATIVE_MODE_TAB);
+    /** Data-driven in the host; here it holds the enchantments Enchantments names, for registry lookups. */
+    public static final MappedRegistry<Enchantment> ENCHANTMENT = registerSimple(Registries.ENCHANTMENT);
+    public static final MappedRegistry<LootItemConditionType> LOOT_CONDITION_TYPE = registerSimple(Registries.LOOT_CONDITION_TYPE);
 
     static {
         // A block item answers asItem() for its block once it is registered, as in the host.

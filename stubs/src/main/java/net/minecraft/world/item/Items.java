@@ -70,6 +70,7 @@ public class Items {
     public static final Item REDSTONE_BLOCK = register("redstone_block");
     public static final Item RED_CARPET = Blocks.RED_CARPET.asItem();
     public static final Item RED_DYE = register("red_dye");
+    public static final Item SHEARS = register("shears");
     public static final Item SMALL_DRIPLEAF = register("small_dripleaf");
     public static final Item STICK = register("stick");
     public static final Item STRING = register("string");

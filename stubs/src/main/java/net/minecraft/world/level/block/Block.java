@@ -8,6 +8,8 @@ import javax.annotation.Nullable;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.LivingEntity;
@@ -22,6 +24,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
+import net.minecraft.world.level.storage.loot.LootTable;
 import net.minecraft.world.phys.shapes.Shapes;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -89,6 +92,15 @@ public class Block extends BlockBehaviour implements ItemLike {
 
     public Optional<ResourceLocation> registryId() {
         return Optional.ofNullable(BuiltInRegistries.BLOCK.getKey(this));
+    }
+
+    /** The block's loot table, blocks/<path> under its namespace; empty for a block with no loot table. */
+    public Optional<ResourceKey<LootTable>> getLootTable() {
+        if (!properties.hasLootTable()) {
+            return Optional.empty();
+        }
+        ResourceLocation id = properties.id() != null ? properties.id().location() : BuiltInRegistries.BLOCK.getKey(this);
+        return Optional.of(ResourceKey.create(Registries.LOOT_TABLE, id.withPrefix("blocks/")));
     }
 
     public String getDescriptionId() {
