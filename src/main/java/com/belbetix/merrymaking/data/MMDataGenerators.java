@@ -2,13 +2,19 @@ package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.MerryMaking;
 import com.belbetix.merrymaking.data.assets.MMModelProvider;
+import com.belbetix.merrymaking.data.loot.MMBlockLootTables;
+import com.belbetix.merrymaking.data.loot.MMGlobalLootModifiersProvider;
 import com.belbetix.merrymaking.data.recipe.MMRecipeProvider;
 
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CompletableFuture;
 
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.DataGenerator;
 import net.minecraft.data.PackOutput;
+import net.minecraft.data.loot.LootTableProvider;
+import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
@@ -25,5 +31,8 @@ public class MMDataGenerators {
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
         generator.addProvider(true, new MMRecipeProvider.Runner(output, lookupProvider));
         generator.addProvider(true, new MMModelProvider(output));
+        generator.addProvider(true, new LootTableProvider(output, Set.of(), List.of(
+                new LootTableProvider.SubProviderEntry(MMBlockLootTables::new, LootContextParamSets.BLOCK)), lookupProvider));
+        generator.addProvider(true, new MMGlobalLootModifiersProvider(output, lookupProvider));
     }
 }
