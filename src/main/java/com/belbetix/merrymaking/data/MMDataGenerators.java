@@ -1,6 +1,11 @@
 package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.MerryMaking;
+import com.belbetix.merrymaking.data.assets.MMEnLangProvider;
+import com.belbetix.merrymaking.data.assets.MMEquipmentAssetsGenerator;
+import com.belbetix.merrymaking.data.maps.MMDataMapProvider;
+import com.belbetix.merrymaking.data.tags.MMBlockTagProvider;
+import com.belbetix.merrymaking.data.tags.MMItemTagProvider;
 
 import java.util.concurrent.CompletableFuture;
 
@@ -21,5 +26,10 @@ public class MMDataGenerators {
         DataGenerator generator = event.getGenerator();
         PackOutput output = event.getPackOutput();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+        generator.addProvider(true, new MMBlockTagProvider(output, lookupProvider));
+        generator.addProvider(true, new MMItemTagProvider(output, lookupProvider));
+        generator.addProvider(true, new MMEnLangProvider(output));
+        generator.addProvider(true, new MMDataMapProvider(output, lookupProvider));
+        generator.addProvider(true, new MMEquipmentAssetsGenerator(output));
     }
 }

@@ -141,6 +141,9 @@ public class MMItems {
     public static final DeferredItem<Item> REINFORCED_STRIPED_PAJAMA_PANTS = armor("reinforced_striped_pajama_pants", REINFORCED_GREEN_CHRISTMAS_MATERIAL, ArmorType.LEGGINGS);
     public static final DeferredItem<Item> REINFORCED_SANTA_SLIPPERS = armor("reinforced_santa_slippers", REINFORCED_GREEN_CHRISTMAS_MATERIAL, ArmorType.BOOTS);
 
+    // The creeper's spawn egg: a plain item until the creeper's entity type is registered.
+    public static final DeferredItem<Item> CHRISTMAS_CREEPER_SPAWN_EGG = ITEMS.registerSimpleItem("christmas_creeper_spawn_egg");
+
     private static ArmorMaterial leather(ResourceKey<EquipmentAsset> asset) {
         return material(5, 1, 2, 3, 1, 3, 15, SoundEvents.ARMOR_EQUIP_LEATHER, 0.0F, 0.0F, MMTags.Items.REPAIRS_LEATHER_ARMOR, asset);
     }
