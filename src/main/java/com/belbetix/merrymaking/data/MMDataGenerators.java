@@ -1,10 +1,15 @@
 package com.belbetix.merrymaking.data;
 
 import com.belbetix.merrymaking.MerryMaking;
+import com.belbetix.merrymaking.data.assets.MMEnLangProvider;
+import com.belbetix.merrymaking.data.assets.MMEquipmentAssetsGenerator;
 import com.belbetix.merrymaking.data.assets.MMModelProvider;
 import com.belbetix.merrymaking.data.loot.MMBlockLootTables;
 import com.belbetix.merrymaking.data.loot.MMGlobalLootModifiersProvider;
+import com.belbetix.merrymaking.data.maps.MMDataMapProvider;
 import com.belbetix.merrymaking.data.recipe.MMRecipeProvider;
+import com.belbetix.merrymaking.data.tags.MMBlockTagProvider;
+import com.belbetix.merrymaking.data.tags.MMItemTagProvider;
 
 import java.util.List;
 import java.util.Set;
@@ -29,6 +34,11 @@ public class MMDataGenerators {
         DataGenerator generator = event.getGenerator();
         PackOutput output = event.getPackOutput();
         CompletableFuture<HolderLookup.Provider> lookupProvider = event.getLookupProvider();
+        generator.addProvider(true, new MMBlockTagProvider(output, lookupProvider));
+        generator.addProvider(true, new MMItemTagProvider(output, lookupProvider));
+        generator.addProvider(true, new MMEnLangProvider(output));
+        generator.addProvider(true, new MMDataMapProvider(output, lookupProvider));
+        generator.addProvider(true, new MMEquipmentAssetsGenerator(output));
         generator.addProvider(true, new MMRecipeProvider.Runner(output, lookupProvider));
         generator.addProvider(true, new MMModelProvider(output));
         generator.addProvider(true, new LootTableProvider(output, Set.of(), List.of(
