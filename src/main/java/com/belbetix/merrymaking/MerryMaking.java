@@ -3,6 +3,7 @@ package com.belbetix.merrymaking;
 import com.belbetix.merrymaking.config.MerryMakingConfig;
 import com.belbetix.merrymaking.init.MMBlockEntities;
 import com.belbetix.merrymaking.init.MMBlocks;
+import com.belbetix.merrymaking.init.MMEntities;
 import com.belbetix.merrymaking.init.MMItems;
 import com.belbetix.merrymaking.init.MMSounds;
 
@@ -45,6 +46,7 @@ public class MerryMaking {
         MMBlocks.BLOCKS.register(modEventBus);
         MMItems.ITEMS.register(modEventBus);
         MMBlockEntities.BLOCK_ENTITIES.register(modEventBus);
+        MMEntities.ENTITY_TYPES.register(modEventBus);
         MMSounds.SOUND_EVENTS.register(modEventBus);
         CREATIVE_MODE_TABS.register(modEventBus);
 

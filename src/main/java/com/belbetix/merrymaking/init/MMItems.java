@@ -3,6 +3,8 @@ package com.belbetix.merrymaking.init;
 import com.belbetix.merrymaking.MerryMaking;
 import com.belbetix.merrymaking.item.MMSmithingTemplateItem;
 import com.belbetix.merrymaking.item.MugBlockItem;
+import com.belbetix.merrymaking.item.SleighItem;
+import com.belbetix.merrymaking.item.SleighReinsItem;
 import com.belbetix.merrymaking.item.TemplateItem;
 import com.belbetix.merrymaking.item.armor.SleighHarnessItem;
 
@@ -16,6 +18,7 @@ import net.minecraft.tags.TagKey;
 import net.minecraft.world.item.AnimalArmorItem;
 import net.minecraft.world.item.ArmorMaterials;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SpawnEggItem;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.EquipmentAsset;
@@ -105,6 +108,8 @@ public class MMItems {
     public static final DeferredItem<MMSmithingTemplateItem> DIAMOND_UPGRADE_SMITHING_TEMPLATE = ITEMS.registerItem("diamond_upgrade_smithing_template", MMSmithingTemplateItem::new);
     public static final DeferredItem<SleighHarnessItem> SLEIGH_HARNESS = ITEMS.registerItem("sleigh_harness",
             properties -> new SleighHarnessItem(ArmorMaterials.LEATHER, AnimalArmorItem.BodyType.EQUESTRIAN, false, properties));
+    public static final DeferredItem<SleighItem> SLEIGH = ITEMS.registerItem("sleigh", SleighItem::new);
+    public static final DeferredItem<SleighReinsItem> REINS = ITEMS.registerItem("reins", SleighReinsItem::new);
 
     // Wearables
     public static final DeferredItem<Item> MOB_SANTA_HAT_RED_LEATHER = armor("mob_santa_hat_red_leather", MOB_SANTA_HAT_MATERIAL, ArmorType.HELMET);
@@ -140,6 +145,10 @@ public class MMItems {
     public static final DeferredItem<Item> REINFORCED_UGLY_SWEATER_GREEN = armor("reinforced_ugly_sweater_green", REINFORCED_GREEN_CHRISTMAS_MATERIAL, ArmorType.CHESTPLATE);
     public static final DeferredItem<Item> REINFORCED_STRIPED_PAJAMA_PANTS = armor("reinforced_striped_pajama_pants", REINFORCED_GREEN_CHRISTMAS_MATERIAL, ArmorType.LEGGINGS);
     public static final DeferredItem<Item> REINFORCED_SANTA_SLIPPERS = armor("reinforced_santa_slippers", REINFORCED_GREEN_CHRISTMAS_MATERIAL, ArmorType.BOOTS);
+
+    // The creeper's spawn egg; its entity type is registered before the items.
+    public static final DeferredItem<SpawnEggItem> CHRISTMAS_CREEPER_SPAWN_EGG = ITEMS.registerItem("christmas_creeper_spawn_egg",
+            properties -> new SpawnEggItem(MMEntities.CHRISTMAS_CREEPER.get(), properties));
 
     private static ArmorMaterial leather(ResourceKey<EquipmentAsset> asset) {
         return material(5, 1, 2, 3, 1, 3, 15, SoundEvents.ARMOR_EQUIP_LEATHER, 0.0F, 0.0F, MMTags.Items.REPAIRS_LEATHER_ARMOR, asset);

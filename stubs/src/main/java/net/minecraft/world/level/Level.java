@@ -1,5 +1,7 @@
 // Stand-in for Minecraft's Level: block states kept per position, block entities with their ticks,
-// neighbour shape updates as the host makes them, and a record of the particles added.
+// neighbour shape updates as the host makes them, and a record of the particles added. Entities
+// join through EntityJoinLevelEvent and tick with their passengers; sounds played are recorded;
+// the whole level lies in one biome.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -7,13 +9,27 @@ import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.UUID;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
 import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSources;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.phys.AABB;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -33,6 +49,10 @@ public abstract class Level implements LevelAccessor {
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
     private final List<AddedParticle> particles = new ArrayList<>();
+    private final List<Entity> entities = new ArrayList<>();
+    private final List<PlayedSound> sounds = new ArrayList<>();
+    private final DamageSources damageSources = new DamageSources();
+    private Holder<Biome> biome = new Holder.Reference<>(Biomes.PLAINS, new Biome());
     protected final RandomSource random = RandomSource.create();
     private long gameTime;
 
@@ -142,9 +162,75 @@ public abstract class Level implements LevelAccessor {
         return 320;
     }
 
-    /** One game tick: time advances and every block entity with a ticker ticks. */
+    /** Adds the entity unless an EntityJoinLevelEvent listener cancels it; returns whether it joined. */
+    public boolean addFreshEntity(Entity entity) {
+        if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)).isCanceled()) {
+            return false;
+        }
+        entities.add(entity);
+        return true;
+    }
+
+    @Nullable
+    public Entity getEntity(UUID uuid) {
+        return entities.stream().filter(e -> !e.isRemoved() && e.getUUID().equals(uuid)).findFirst().orElse(null);
+    }
+
+    public <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB area) {
+        return entities.stream().filter(e -> !e.isRemoved() && type.isInstance(e) && e.getBoundingBox().intersects(area))
+                .map(type::cast).toList();
+    }
+
+    /** Whether no block's collision shape meets the box. */
+    public boolean noCollision(@Nullable Entity entity, AABB box) {
+        for (int x = Mth.floor(box.minX); x < box.maxX; x++) {
+            for (int y = Mth.floor(box.minY); y < box.maxY; y++) {
+                for (int z = Mth.floor(box.minZ); z < box.maxZ; z++) {
+                    BlockPos pos = new BlockPos(x, y, z);
+                    for (AABB shape : getBlockState(pos).getCollisionShape(this, pos).toAabbs()) {
+                        if (shape.move(x, y, z).intersects(box)) {
+                            return false;
+                        }
+                    }
+                }
+            }
+        }
+        return true;
+    }
+
+    public void playSound(@Nullable Player player, double x, double y, double z, SoundEvent sound, SoundSource source,
+                          float volume, float pitch) {
+        sounds.add(new PlayedSound(sound, x, y, z, volume, pitch));
+    }
+
+    /** The sounds played so far; the host would play them to the players near. */
+    public List<PlayedSound> getPlayedSounds() {
+        return sounds;
+    }
+
+    public DamageSources damageSources() {
+        return damageSources;
+    }
+
+    public Holder<Biome> getBiome(BlockPos pos) {
+        return biome;
+    }
+
+    public void setBiome(ResourceKey<Biome> key) {
+        this.biome = new Holder.Reference<>(key, new Biome());
+    }
+
+    /** One game tick: time advances, every entity riding nothing ticks, then its passengers, and
+     * every block entity with a ticker ticks. */
     public void tick() {
         gameTime++;
+        for (Entity entity : List.copyOf(entities)) {
+            if (!entity.isRemoved() && !entity.isPassenger()) {
+                entity.tick();
+                tickPassengers(entity);
+            }
+        }
+        entities.removeIf(Entity::isRemoved);
         for (BlockEntity blockEntity : List.copyOf(blockEntities.values())) {
             tickBlockEntity(blockEntity);
         }
@@ -159,6 +245,18 @@ public abstract class Level implements LevelAccessor {
                 ticker.tick(this, blockEntity.getBlockPos(), state, blockEntity);
             }
         }
+    }
+
+    private void tickPassengers(Entity vehicle) {
+        for (Entity passenger : vehicle.getPassengers()) {
+            if (!passenger.isRemoved()) {
+                passenger.rideTick();
+                tickPassengers(passenger);
+            }
+        }
+    }
+
+    public record PlayedSound(SoundEvent sound, double x, double y, double z, float volume, float pitch) {
     }
 
     public record AddedParticle(ParticleOptions type, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {

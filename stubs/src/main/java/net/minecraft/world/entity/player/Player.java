@@ -1,4 +1,6 @@
-// Stand-in for Minecraft's Player: hands backed by the inventory, abilities and messages.
+// Stand-in for Minecraft's Player: hands backed by the inventory, abilities and messages, right
+// clicks on entities, and items dropped. The server has every player's input, from its client's
+// payloads, so a player is controlled on the server (and on its own client, see LocalPlayer).
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -6,9 +8,12 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -64,5 +69,31 @@ public abstract class Player extends LivingEntity {
 
     public void setItemInMainHand(ItemStack stack) {
         setItemInHand(InteractionHand.MAIN_HAND, stack);
+    }
+
+    @Override
+    public boolean isControlledByLocalInstance() {
+        return !level().isClientSide;
+    }
+
+    /** A right click on an entity: the entity acts first; if it does not, the held item is used on
+     * a living target. */
+    public InteractionResult interactOn(Entity entity, InteractionHand hand) {
+        InteractionResult result = entity.interact(this, hand);
+        if (result.consumesAction()) {
+            return result;
+        }
+        ItemStack stack = getItemInHand(hand);
+        if (!stack.isEmpty() && entity instanceof LivingEntity living) {
+            return stack.getItem().interactLivingEntity(stack, this, living, hand);
+        }
+        return InteractionResult.PASS;
+    }
+
+    /** Throws the stack into the world at the player. */
+    public ItemEntity drop(ItemStack stack, boolean includeThrowerName) {
+        ItemEntity drop = new ItemEntity(level(), getX(), getY(), getZ(), stack);
+        level().addFreshEntity(drop);
+        return drop;
     }
 }

@@ -1,0 +1,44 @@
+// Stand-in for Minecraft's SpawnPlacements: per entity type, where it spawns and the rule its
+// natural spawns must pass.
+package net.minecraft.world.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.levelgen.Heightmap;
+
+public class SpawnPlacements {
+    private static final Map<EntityType<?>, Data> DATA = new HashMap<>();
+
+    public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement,
+                                                   Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
+        DATA.put(type, new Data(placement, heightmap, predicate));
+    }
+
+    public static SpawnPlacementType getPlacementType(EntityType<?> type) {
+        return DATA.containsKey(type) ? DATA.get(type).placement() : null;
+    }
+
+    public static Heightmap.Types getHeightmapType(EntityType<?> type) {
+        return DATA.containsKey(type) ? DATA.get(type).heightmap() : null;
+    }
+
+    /** The type's rule; a type without a registered rule may spawn anywhere. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, EntitySpawnReason reason,
+                                                             BlockPos pos, RandomSource random) {
+        Data data = DATA.get(type);
+        return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
+    }
+
+    private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+    }
+
+    @FunctionalInterface
+    public interface SpawnPredicate<T extends Entity> {
+        boolean test(EntityType<T> type, LevelAccessor level, EntitySpawnReason reason, BlockPos pos, RandomSource random);
+    }
+}

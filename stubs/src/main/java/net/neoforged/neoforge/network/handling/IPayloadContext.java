@@ -1,0 +1,13 @@
+// Stand-in for NeoForge's IPayloadContext: what a payload handler knows of where its payload came
+// from, and the way to run work on the receiving side's main thread.
+package net.neoforged.neoforge.network.handling;
+
+import java.util.concurrent.CompletableFuture;
+
+import net.minecraft.world.entity.player.Player;
+
+public interface IPayloadContext {
+    Player player();
+
+    CompletableFuture<Void> enqueueWork(Runnable task);
+}

@@ -1,0 +1,12 @@
+// Stand-in for GeckoLib's GeoAnimatable: something GeckoLib animates, with its animation
+// controllers and its cache of animation state.
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.animation.AnimatableManager;
+
+public interface GeoAnimatable {
+    void registerControllers(AnimatableManager.ControllerRegistrar controllers);
+
+    AnimatableInstanceCache getAnimatableInstanceCache();
+}
