@@ -19,6 +19,7 @@ import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.protocol.game.ClientboundAddEntityPacket;
 import net.minecraft.network.syncher.SynchedEntityData;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerEntity;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -380,9 +381,13 @@ public abstract class Entity {
         if (!passengers.isEmpty()) {
             ListTag list = new ListTag();
             for (Entity passenger : passengers) {
-                CompoundTag passengerTag = new CompoundTag();
-                passengerTag.putString("id", BuiltInRegistries.ENTITY_TYPE.getKey(passenger.type).toString());
-                list.add(passenger.saveWithoutId(passengerTag));
+                // A type not saved with the world (the player) is left out.
+                ResourceLocation id = BuiltInRegistries.ENTITY_TYPE.getKey(passenger.type);
+                if (id != null) {
+                    CompoundTag passengerTag = new CompoundTag();
+                    passengerTag.putString("id", id.toString());
+                    list.add(passenger.saveWithoutId(passengerTag));
+                }
             }
             tag.put("Passengers", list);
         }
