@@ -54,6 +54,7 @@ class RegistriesTest {
     void everyBlockAndItemIsRegisteredUnderItsNameAndEveryBlockHasAnItem() throws IllegalAccessException {
         assertEquals(400, assertConstantsRegistered(MMBlocks.class));
         assertTrue(assertConstantsRegistered(MMItems.class) > 80);
+        assertEquals(2, assertConstantsRegistered(MMEntities.class));
         MMBlocks.BLOCKS.getEntries().forEach(block ->
                 assertNotEquals(Items.AIR, block.value().asItem(), block.getId().toString()));
         assertSame(MMItems.MUG_COCOA.get(), MMBlocks.MUG_COCOA_BLOCK.get().asItem());

@@ -11,10 +11,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
     private static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 
-    public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> type) {
-        return SUPPLIERS.get(type);
-    }
-
     public static boolean hasSupplier(EntityType<?> type) {
         return SUPPLIERS.containsKey(type);
     }
