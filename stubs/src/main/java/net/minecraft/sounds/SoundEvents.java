@@ -11,6 +11,7 @@ public class SoundEvents {
     public static final Holder<SoundEvent> ARMOR_EQUIP_IRON = register("item.armor.equip_iron");
     public static final Holder<SoundEvent> ARMOR_EQUIP_DIAMOND = register("item.armor.equip_diamond");
     public static final Holder<SoundEvent> ARMOR_EQUIP_NETHERITE = register("item.armor.equip_netherite");
+    public static final SoundEvent HORSE_GALLOP = register("entity.horse.gallop").value();
 
     private static Holder<SoundEvent> register(String name) {
         ResourceLocation id = ResourceLocation.withDefaultNamespace(name);

@@ -1,9 +1,13 @@
-// Stand-in for Minecraft's AbstractHorse: tamed or not, eating or not.
+// Stand-in for Minecraft's AbstractHorse: tamed or not, eating or not, and its gallop sound.
 package net.minecraft.world.entity.animal.horse;
 
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.animal.Animal;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class AbstractHorse extends Animal {
     private boolean tamed;
@@ -23,5 +27,16 @@ public abstract class AbstractHorse extends Animal {
 
     public void setEating(boolean eating) {
         this.eating = eating;
+    }
+
+    /** A step on the given block: a ridden horse gallops and plays the gallop sound of that ground. */
+    public void playStepSound(BlockPos pos, BlockState state) {
+        if (!getPassengers().isEmpty()) {
+            playGallopSound(state.getSoundType());
+        }
+    }
+
+    protected void playGallopSound(SoundType soundType) {
+        playSound(SoundEvents.HORSE_GALLOP, soundType.volume() * 0.15F, soundType.pitch());
     }
 }

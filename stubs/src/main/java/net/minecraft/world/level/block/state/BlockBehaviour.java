@@ -20,6 +20,7 @@ import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
@@ -192,6 +193,11 @@ public abstract class BlockBehaviour {
 
         public boolean propagatesSkylightDown() {
             return owner.propagatesSkylightDown(asState());
+        }
+
+        /** The sounds of the block; every block here sounds like stone. */
+        public SoundType getSoundType() {
+            return SoundType.STONE;
         }
 
         /** The light a state gives by its properties alone; the host's default is 0. */
