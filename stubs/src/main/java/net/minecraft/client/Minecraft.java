@@ -1,10 +1,11 @@
-// Stand-in for Minecraft's Minecraft: the client, with its local player.
+// Stand-in for Minecraft's Minecraft: the client, with its local player and its entity renderers.
 package net.minecraft.client;
 
 import javax.annotation.Nullable;
 
 import net.minecraft.client.multiplayer.ClientPacketListener;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.neoforged.neoforge.client.event.ClientTickEvent;
 import net.neoforged.neoforge.common.NeoForge;
 
@@ -12,6 +13,7 @@ public class Minecraft {
     private static final Minecraft INSTANCE = new Minecraft();
     @Nullable
     public LocalPlayer player;
+    private final EntityRenderDispatcher entityRenderDispatcher = new EntityRenderDispatcher();
 
     public static Minecraft getInstance() {
         return INSTANCE;
@@ -26,5 +28,9 @@ public class Minecraft {
     @Nullable
     public ClientPacketListener getConnection() {
         return player == null ? null : player.connection;
+    }
+
+    public EntityRenderDispatcher getEntityRenderDispatcher() {
+        return entityRenderDispatcher;
     }
 }

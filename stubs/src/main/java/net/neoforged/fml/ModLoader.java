@@ -28,6 +28,13 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
@@ -46,6 +53,7 @@ import net.neoforged.fml.loading.mixin.MixinAgent;
 import net.neoforged.fml.event.IModBusEvent;
 import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.data.event.GatherDataEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
@@ -161,11 +169,25 @@ public final class ModLoader {
         modBus.post(new RegisterPayloadHandlersEvent());
         modBus.post(new FMLCommonSetupEvent());
         if (dist.isClient()) {
+            startClient(modBus);
             modBus.post(new FMLClientSetupEvent());
         }
         log("mod " + modId + " loaded: " + subscribers.size() + " subscribers joined");
         return new LoadedMod(dist, mod, container, modBus, Collections.unmodifiableList(subscribers),
                 Collections.unmodifiableMap(registered));
+    }
+
+    /** A client start: the mod registers its entity renderers and model layers, the client builds its
+     * renderers over the baked layers, then the mod adds its layers to them. */
+    private static void startClient(IEventBus modBus) {
+        modBus.post(new EntityRenderersEvent.RegisterRenderers());
+        Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+        modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
+        EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(layers));
+        EntityRenderDispatcher dispatcher = Minecraft.getInstance().getEntityRenderDispatcher();
+        dispatcher.renderers = EntityRenderers.createEntityRenderers(context);
+        modBus.post(new EntityRenderersEvent.AddLayers(dispatcher.renderers, context));
+        log("client: " + dispatcher.renderers.size() + " entity renderers, " + layers.size() + " model layers");
     }
 
     /** Reads run/config/<modid>-<type>.toml when present: "name = value" lines, sections ignored. */

@@ -174,6 +174,11 @@ public abstract class Entity {
         return vehicle != null;
     }
 
+    /** Whether a rider of this entity is drawn sitting. */
+    public boolean shouldRiderSit() {
+        return true;
+    }
+
     public boolean hasPassenger(Entity entity) {
         return passengers.contains(entity);
     }
