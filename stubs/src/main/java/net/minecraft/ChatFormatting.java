@@ -3,9 +3,5 @@ package net.minecraft;
 
 public enum ChatFormatting {
     GRAY,
-    BLUE,
-    GOLD,
-    RED,
-    GREEN,
-    WHITE
+    BLUE
 }

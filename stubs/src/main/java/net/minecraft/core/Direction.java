@@ -7,36 +7,28 @@ import java.util.List;
 import net.minecraft.util.StringRepresentable;
 
 public enum Direction implements StringRepresentable {
-    DOWN(0, 1, -1, "down", Axis.Y, 0, -1, 0),
-    UP(1, 0, -1, "up", Axis.Y, 0, 1, 0),
-    NORTH(2, 3, 2, "north", Axis.Z, 0, 0, -1),
-    SOUTH(3, 2, 0, "south", Axis.Z, 0, 0, 1),
-    WEST(4, 5, 1, "west", Axis.X, -1, 0, 0),
-    EAST(5, 4, 3, "east", Axis.X, 1, 0, 0);
+    DOWN(1, -1, "down", 0, -1, 0),
+    UP(0, -1, "up", 0, 1, 0),
+    NORTH(3, 2, "north", 0, 0, -1),
+    SOUTH(2, 0, "south", 0, 0, 1),
+    WEST(5, 1, "west", -1, 0, 0),
+    EAST(4, 3, "east", 1, 0, 0);
 
     private static final Direction[] BY_2D = {SOUTH, WEST, NORTH, EAST};
-    private final int data3d;
     private final int oppositeIndex;
     private final int data2d;
     private final String name;
-    private final Axis axis;
     private final int stepX;
     private final int stepY;
     private final int stepZ;
 
-    Direction(int data3d, int oppositeIndex, int data2d, String name, Axis axis, int stepX, int stepY, int stepZ) {
-        this.data3d = data3d;
+    Direction(int oppositeIndex, int data2d, String name, int stepX, int stepY, int stepZ) {
         this.oppositeIndex = oppositeIndex;
         this.data2d = data2d;
         this.name = name;
-        this.axis = axis;
         this.stepX = stepX;
         this.stepY = stepY;
         this.stepZ = stepZ;
-    }
-
-    public int get3DDataValue() {
-        return data3d;
     }
 
     /** SOUTH 0, WEST 1, NORTH 2, EAST 3; -1 for UP and DOWN. */
@@ -85,10 +77,6 @@ public enum Direction implements StringRepresentable {
         return stepZ;
     }
 
-    public Axis getAxis() {
-        return axis;
-    }
-
     public float toYRot() {
         return (data2d & 3) * 90;
     }
@@ -110,10 +98,6 @@ public enum Direction implements StringRepresentable {
     @Override
     public String toString() {
         return name;
-    }
-
-    public enum Axis {
-        X, Y, Z
     }
 
     public enum Plane implements Iterable<Direction> {

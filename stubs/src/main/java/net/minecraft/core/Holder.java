@@ -1,9 +1,7 @@
 // Stand-in for Minecraft's Holder: a value, with its registry key when it has one.
 package net.minecraft.core;
 
-import java.util.HashSet;
 import java.util.Optional;
-import java.util.Set;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
@@ -30,12 +28,9 @@ public interface Holder<T> {
         return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value();
     }
 
+    /** No tags are loaded from data packs in game here, so no holder is in a tag. */
     default boolean is(TagKey<T> tag) {
         return false;
-    }
-
-    default String getRegisteredName() {
-        return unwrapKey().map(k -> k.location().toString()).orElse("[unregistered]");
     }
 
     static <T> Holder<T> direct(T value) {
@@ -52,7 +47,6 @@ public interface Holder<T> {
     class Reference<T> implements Holder<T> {
         private final ResourceKey<T> key;
         private final T value;
-        private final Set<TagKey<T>> tags = new HashSet<>();
 
         public Reference(ResourceKey<T> key, T value) {
             this.key = key;
@@ -71,15 +65,6 @@ public interface Holder<T> {
         @Override
         public Optional<ResourceKey<T>> unwrapKey() {
             return Optional.of(key);
-        }
-
-        @Override
-        public boolean is(TagKey<T> tag) {
-            return tags.contains(tag);
-        }
-
-        void addTag(TagKey<T> tag) {
-            tags.add(tag);
         }
 
         @Override

@@ -3,7 +3,6 @@
 package net.minecraft.core;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.IdentityHashMap;
 import java.util.Iterator;
 import java.util.List;
@@ -16,7 +15,6 @@ import java.util.stream.Stream;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.tags.TagKey;
 
 public class MappedRegistry<T> implements Registry<T> {
     private final ResourceKey<? extends Registry<T>> key;
@@ -41,13 +39,6 @@ public class MappedRegistry<T> implements Registry<T> {
 
     public void onAdd(Consumer<T> callback) {
         addCallbacks.add(callback);
-    }
-
-    /** Binds a tag's members, as the host does when it loads tags from data packs. */
-    public void bindTag(TagKey<T> tag, Collection<T> members) {
-        for (T member : members) {
-            byValue.get(member).addTag(tag);
-        }
     }
 
     @Override

@@ -34,10 +34,6 @@ public class DataGenerator {
         return providers;
     }
 
-    public CachedOutput getCache() {
-        return cache;
-    }
-
     /** Runs every provider in turn; returns the number of files each wrote. */
     public Map<String, Integer> run() {
         Map<String, Integer> counts = new LinkedHashMap<>();

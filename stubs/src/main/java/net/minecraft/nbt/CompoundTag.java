@@ -31,10 +31,6 @@ public class CompoundTag implements Tag {
         tags.remove(key);
     }
 
-    public Set<String> getAllKeys() {
-        return tags.keySet();
-    }
-
     public boolean isEmpty() {
         return tags.isEmpty();
     }
@@ -49,34 +45,6 @@ public class CompoundTag implements Tag {
 
     public void putInt(String key, int value) {
         put(key, IntTag.valueOf(value));
-    }
-
-    public int getInt(String key) {
-        return tags.get(key) instanceof IntTag i ? i.value() : 0;
-    }
-
-    public void putLong(String key, long value) {
-        put(key, LongTag.valueOf(value));
-    }
-
-    public long getLong(String key) {
-        return tags.get(key) instanceof LongTag l ? l.value() : 0L;
-    }
-
-    public void putFloat(String key, float value) {
-        put(key, FloatTag.valueOf(value));
-    }
-
-    public float getFloat(String key) {
-        return tags.get(key) instanceof FloatTag f ? f.value() : 0.0F;
-    }
-
-    public void putDouble(String key, double value) {
-        put(key, DoubleTag.valueOf(value));
-    }
-
-    public double getDouble(String key) {
-        return tags.get(key) instanceof DoubleTag d ? d.value() : 0.0;
     }
 
     public void putString(String key, String value) {

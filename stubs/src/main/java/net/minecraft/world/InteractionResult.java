@@ -3,21 +3,19 @@
 package net.minecraft.world;
 
 public final class InteractionResult {
-    public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS", true, true);
-    public static final InteractionResult SUCCESS_SERVER = new InteractionResult("SUCCESS_SERVER", true, true);
-    public static final InteractionResult CONSUME = new InteractionResult("CONSUME", true, false);
-    public static final InteractionResult FAIL = new InteractionResult("FAIL", false, false);
-    public static final InteractionResult PASS = new InteractionResult("PASS", false, false);
-    public static final InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult("TRY_WITH_EMPTY_HAND", false, false);
+    public static final InteractionResult SUCCESS = new InteractionResult("SUCCESS", true);
+    public static final InteractionResult SUCCESS_SERVER = new InteractionResult("SUCCESS_SERVER", true);
+    public static final InteractionResult CONSUME = new InteractionResult("CONSUME", true);
+    public static final InteractionResult FAIL = new InteractionResult("FAIL", false);
+    public static final InteractionResult PASS = new InteractionResult("PASS", false);
+    public static final InteractionResult TRY_WITH_EMPTY_HAND = new InteractionResult("TRY_WITH_EMPTY_HAND", false);
 
     private final String name;
     private final boolean consumesAction;
-    private final boolean swingsHand;
 
-    private InteractionResult(String name, boolean consumesAction, boolean swingsHand) {
+    private InteractionResult(String name, boolean consumesAction) {
         this.name = name;
         this.consumesAction = consumesAction;
-        this.swingsHand = swingsHand;
     }
 
     /** The client swings the arm (SUCCESS); the server consumes the action (CONSUME). */
@@ -27,10 +25,6 @@ public final class InteractionResult {
 
     public boolean consumesAction() {
         return consumesAction;
-    }
-
-    public boolean shouldSwing() {
-        return swingsHand;
     }
 
     @Override

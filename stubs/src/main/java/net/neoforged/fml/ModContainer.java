@@ -1,30 +1,23 @@
-// Stand-in for NeoForge's ModContainer: the loaded mod's id, its bus and its configs.
+// Stand-in for NeoForge's ModContainer: the loaded mod's id and its configs.
 package net.neoforged.fml;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.config.IConfigSpec;
 import net.neoforged.fml.config.ModConfig;
 
 public class ModContainer {
     private final String modId;
-    private final IEventBus eventBus;
     private final List<ModConfig> configs = new ArrayList<>();
 
-    public ModContainer(String modId, IEventBus eventBus) {
+    public ModContainer(String modId) {
         this.modId = modId;
-        this.eventBus = eventBus;
     }
 
     public String getModId() {
         return modId;
-    }
-
-    public IEventBus getEventBus() {
-        return eventBus;
     }
 
     public void registerConfig(ModConfig.Type type, IConfigSpec spec) {

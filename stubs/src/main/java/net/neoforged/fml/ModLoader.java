@@ -111,7 +111,7 @@ public final class ModLoader {
 
         Bootstrap.bootStrap();
         IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
-        ModContainer container = new ModContainer(modId, modBus);
+        ModContainer container = new ModContainer(modId);
 
         List<String> modClasses = new ArrayList<>();
         List<String> subscriberClasses = new ArrayList<>();

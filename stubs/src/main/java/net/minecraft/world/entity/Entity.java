@@ -77,10 +77,6 @@ public abstract class Entity {
         return uuid;
     }
 
-    public void setUUID(UUID uuid) {
-        this.uuid = uuid;
-    }
-
     public double getX() {
         return x;
     }
@@ -219,11 +215,6 @@ public abstract class Entity {
 
     public boolean isRemoved() {
         return removalReason != null;
-    }
-
-    @Nullable
-    public RemovalReason getRemovalReason() {
-        return removalReason;
     }
 
     public void remove(RemovalReason reason) {

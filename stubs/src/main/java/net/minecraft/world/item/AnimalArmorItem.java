@@ -7,18 +7,11 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.item.equipment.Equippable;
 
 public class AnimalArmorItem extends Item {
-    private final BodyType bodyType;
-
     public AnimalArmorItem(Holder<ArmorMaterial> material, BodyType bodyType, boolean hasOverlay, Properties properties) {
         super(properties.stacksTo(1).component(DataComponents.EQUIPPABLE, Equippable.builder(EquipmentSlot.BODY)
                 .setEquipSound(material.value().figures().equipSound())
                 .setAsset(material.value().figures().assetId())
                 .build()));
-        this.bodyType = bodyType;
-    }
-
-    public BodyType getBodyType() {
-        return bodyType;
     }
 
     public enum BodyType {

@@ -39,10 +39,6 @@ public class Item implements ItemLike {
         this.blockDescriptionPrefix = properties.blockDescriptionPrefix;
     }
 
-    public static Item byBlock(Block block) {
-        return BY_BLOCK.getOrDefault(block, Items.AIR);
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T defaultComponent(DataComponentType<T> type) {
         return (T) components.get(type);

@@ -154,14 +154,6 @@ public abstract class Level implements LevelAccessor {
         return -64;
     }
 
-    public int getMinY() {
-        return getMinBuildHeight();
-    }
-
-    public int getMaxBuildHeight() {
-        return 320;
-    }
-
     /** Adds the entity unless an EntityJoinLevelEvent listener cancels it; returns whether it joined. */
     public boolean addFreshEntity(Entity entity) {
         if (NeoForge.EVENT_BUS.post(new EntityJoinLevelEvent(entity)).isCanceled()) {

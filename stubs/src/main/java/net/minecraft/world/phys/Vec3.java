@@ -51,10 +51,6 @@ public class Vec3 {
         return new Vec3(x * factor, y * factor, z * factor);
     }
 
-    public Vec3 multiply(double fx, double fy, double fz) {
-        return new Vec3(x * fx, y * fy, z * fz);
-    }
-
     /** Rotates about the Y axis by an angle in radians. */
     public Vec3 yRot(float angle) {
         double cos = Math.cos(angle);
@@ -68,14 +64,6 @@ public class Vec3 {
 
     public double horizontalDistance() {
         return Math.sqrt(x * x + z * z);
-    }
-
-    public double horizontalDistanceSqr() {
-        return x * x + z * z;
-    }
-
-    public double distanceTo(Vec3 other) {
-        return subtract(other).length();
     }
 
     @Override

@@ -112,10 +112,6 @@ public class DeferredRegister<T> {
             return register(name, id -> factory.apply(properties.setId(ResourceKey.create(Registries.BLOCK, id))));
         }
 
-        public DeferredBlock<Block> registerSimpleBlock(String name, BlockBehaviour.Properties properties) {
-            return registerBlock(name, Block::new, properties);
-        }
-
         @Override
         protected <I extends Block> DeferredHolder<Block, I> createHolder(ResourceKey<? extends Registry<Block>> registryKey, ResourceLocation id) {
             return DeferredBlock.createBlock(ResourceKey.create(registryKey, id));

@@ -54,10 +54,6 @@ public abstract class Player extends LivingEntity {
         return inventory.add(stack);
     }
 
-    public boolean isCreative() {
-        return abilities.instabuild;
-    }
-
     /** Shows a message in chat or, with actionBar, above the hotbar. */
     public void displayClientMessage(Component message, boolean actionBar) {
         messages.add(message);
@@ -65,10 +61,6 @@ public abstract class Player extends LivingEntity {
 
     public List<Component> getMessages() {
         return messages;
-    }
-
-    public void setItemInMainHand(ItemStack stack) {
-        setItemInHand(InteractionHand.MAIN_HAND, stack);
     }
 
     @Override

@@ -91,7 +91,6 @@ public class Blocks {
     public static final Block POLISHED_BLACKSTONE_WALL = register("polished_blackstone_wall", Properties.of());
     public static final Block POLISHED_DEEPSLATE_WALL = register("polished_deepslate_wall", Properties.of());
     public static final Block POLISHED_TUFF_WALL = register("polished_tuff_wall", Properties.of());
-    public static final Block POWDER_SNOW = register("powder_snow", Properties.of().noCollission());
     public static final Block PRISMARINE_WALL = register("prismarine_wall", Properties.of());
     public static final Block RED_CARPET = register("red_carpet", Properties.of());
     public static final Block RED_NETHER_BRICK_WALL = register("red_nether_brick_wall", Properties.of());

@@ -3,6 +3,4 @@ package net.minecraft.world.level.block;
 
 public record SoundType(float volume, float pitch) {
     public static final SoundType STONE = new SoundType(1.0F, 1.0F);
-    public static final SoundType WOOD = new SoundType(1.0F, 1.0F);
-    public static final SoundType GRASS = new SoundType(1.0F, 1.0F);
 }

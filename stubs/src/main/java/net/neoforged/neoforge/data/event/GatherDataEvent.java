@@ -30,12 +30,4 @@ public class GatherDataEvent extends Event implements IModBusEvent {
     public CompletableFuture<HolderLookup.Provider> getLookupProvider() {
         return lookupProvider;
     }
-
-    public boolean includeClient() {
-        return true;
-    }
-
-    public boolean includeServer() {
-        return true;
-    }
 }

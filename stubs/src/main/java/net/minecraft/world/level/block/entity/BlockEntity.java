@@ -16,7 +16,6 @@ public abstract class BlockEntity {
     @Nullable
     protected Level level;
     private boolean remove;
-    private boolean changed;
 
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
         if (!type.isValid(state)) {
@@ -60,13 +59,8 @@ public abstract class BlockEntity {
         this.remove = true;
     }
 
-    /** Marks the block entity for saving. */
+    /** Marks the block entity for saving; the host would write its chunk. */
     public void setChanged() {
-        this.changed = true;
-    }
-
-    public boolean isChanged() {
-        return changed;
     }
 
     protected void saveAdditional(CompoundTag tag, HolderLookup.Provider registries) {

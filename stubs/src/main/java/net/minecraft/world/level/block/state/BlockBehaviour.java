@@ -95,15 +95,6 @@ public abstract class BlockBehaviour {
             return new Properties();
         }
 
-        public static Properties ofFullCopy(BlockBehaviour block) {
-            Properties copy = new Properties();
-            copy.hasCollision = block.properties.hasCollision;
-            copy.canOcclude = block.properties.canOcclude;
-            copy.replaceable = block.properties.replaceable;
-            copy.hasLootTable = block.properties.hasLootTable;
-            return copy;
-        }
-
         public Properties setId(ResourceKey<Block> id) {
             this.id = id;
             return this;
@@ -115,11 +106,6 @@ public abstract class BlockBehaviour {
 
         public Properties noCollission() {
             this.hasCollision = false;
-            this.canOcclude = false;
-            return this;
-        }
-
-        public Properties noOcclusion() {
             this.canOcclude = false;
             return this;
         }
@@ -169,10 +155,6 @@ public abstract class BlockBehaviour {
 
         public boolean canBeReplaced() {
             return owner.properties.replaceable;
-        }
-
-        public boolean hasBlockEntity() {
-            return owner instanceof EntityBlock;
         }
 
         public VoxelShape getShape(BlockGetter level, BlockPos pos) {

@@ -65,10 +65,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
         return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
     }
 
-    public O getOwner() {
-        return owner;
-    }
-
     public interface Factory<O, S> {
         S create(O owner, Map<Property<?>, Comparable<?>> values);
     }

@@ -39,10 +39,6 @@ public abstract class StateHolder<O, S> {
         return (T) value;
     }
 
-    public <T extends Comparable<T>> Optional<T> getOptionalValue(Property<T> property) {
-        return hasProperty(property) ? Optional.of(getValue(property)) : Optional.empty();
-    }
-
     @SuppressWarnings("unchecked")
     public <T extends Comparable<T>, V extends T> S setValue(Property<T> property, V value) {
         if (!values.containsKey(property)) {
@@ -54,15 +50,6 @@ public abstract class StateHolder<O, S> {
                     + ", it is not an allowed value");
         }
         return (S) definition.neighbour(index, property, valueIndex);
-    }
-
-    public <T extends Comparable<T>, V extends T> S trySetValue(Property<T> property, V value) {
-        return hasProperty(property) ? setValue(property, value) : self();
-    }
-
-    public <T extends Comparable<T>> S cycle(Property<T> property) {
-        List<T> possible = property.getPossibleValues();
-        return setValue(property, possible.get((possible.indexOf(getValue(property)) + 1) % possible.size()));
     }
 
     @SuppressWarnings("unchecked")

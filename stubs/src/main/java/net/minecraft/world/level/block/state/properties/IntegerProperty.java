@@ -8,7 +8,7 @@ public final class IntegerProperty extends Property<Integer> {
     private final List<Integer> values;
 
     private IntegerProperty(String name, int min, int max) {
-        super(name, Integer.class);
+        super(name);
         if (min < 0 || max <= min) {
             throw new IllegalArgumentException("Bad range for " + name + ": " + min + ".." + max);
         }
