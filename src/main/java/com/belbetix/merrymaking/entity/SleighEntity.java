@@ -432,9 +432,7 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
 
         // Plain right-click: mount if possible (driver or passenger)
         if (!level().isClientSide) {
-            // The horse counts toward this limit, so with a horse hooked up only one player can
-            // board by clicking, even though canAddPassenger allows three.
-            if (getPassengers().size() < 2 && !player.isPassenger()) {
+            if (getPassengers().stream().filter(p -> p instanceof Player).count() < 2 && !player.isPassenger()) {
                 return player.startRiding(this)
                         ? InteractionResult.CONSUME
                         : InteractionResult.PASS;

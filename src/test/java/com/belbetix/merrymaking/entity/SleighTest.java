@@ -152,6 +152,9 @@ class SleighTest {
     void playersMountAsDriverOnTheRightAndPassengerOnTheLeft() {
         SleighEntity sleigh = MMEntities.SLEIGH.get().create(level);
         sleigh.setPos(10, 64, 10);
+        Horse horse = EntityType.HORSE.create(level);
+        horse.setTamed(true);
+        assertTrue(sleigh.attachHorse(horse));
         ServerPlayer passenger = new ServerPlayer(level);
         assertEquals(InteractionResult.CONSUME, player.interactOn(sleigh, InteractionHand.MAIN_HAND));
         assertEquals(InteractionResult.CONSUME, passenger.interactOn(sleigh, InteractionHand.MAIN_HAND));
