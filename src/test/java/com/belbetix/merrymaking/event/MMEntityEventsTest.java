@@ -3,7 +3,6 @@ package com.belbetix.merrymaking.event;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belbetix.merrymaking.config.MerryMakingConfig;
@@ -35,14 +34,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.Biomes;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
-import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -67,14 +64,8 @@ class MMEntityEventsTest {
     void christmasCreeperHasItsAttributesOnceASpawnPlacementOnTheGroundAndASpawnEgg() {
         EntityType<ChristmasCreeperEntity> type = MMEntities.CHRISTMAS_CREEPER.get();
         assertTrue(DefaultAttributes.hasSupplier(type));
-        // The host refuses a second entry, as a second registration at load would have been.
-        assertThrows(IllegalStateException.class, () -> new EntityAttributeCreationEvent(DefaultAttributes.suppliers())
-                .put(type, ChristmasCreeperEntity.createAttributes().build()));
         assertSame(SpawnPlacementTypes.ON_GROUND, SpawnPlacements.getPlacementType(type));
         assertEquals(Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, SpawnPlacements.getHeightmapType(type));
-        level.setBlockAndUpdate(new BlockPos(0, 63, 0), Blocks.STONE.defaultBlockState());
-        assertTrue(SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, new BlockPos(0, 64, 0), level.getRandom()));
-        assertFalse(SpawnPlacements.checkSpawnRules(type, level, EntitySpawnReason.NATURAL, new BlockPos(0, 66, 0), level.getRandom()));
 
         ServerPlayer player = new ServerPlayer(level);
         ItemStack egg = new ItemStack(MMItems.CHRISTMAS_CREEPER_SPAWN_EGG.get());

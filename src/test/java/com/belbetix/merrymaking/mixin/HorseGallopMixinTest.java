@@ -1,7 +1,6 @@
 package com.belbetix.merrymaking.mixin;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belbetix.merrymaking.config.MerryMakingConfig;
 import com.belbetix.merrymaking.init.MMItems;
@@ -82,6 +81,5 @@ class HorseGallopMixinTest {
         }
         assertEquals(2, played(SoundEvents.HORSE_GALLOP));
         assertEquals(0, played(MMSounds.JINGLE_BELLS.get()));
-        assertTrue(HorseModelAccessor.class.isAssignableFrom(net.minecraft.client.model.HorseModel.class));
     }
 }

@@ -4,7 +4,6 @@ package net.minecraft.core;
 import java.util.Optional;
 
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.TagKey;
 
 public interface Holder<T> {
@@ -14,10 +13,6 @@ public interface Holder<T> {
 
     default boolean isBound() {
         return true;
-    }
-
-    default boolean is(ResourceLocation id) {
-        return unwrapKey().map(k -> k.location().equals(id)).orElse(false);
     }
 
     default boolean is(ResourceKey<T> key) {

@@ -26,10 +26,6 @@ public class DataGenerator {
         return provider;
     }
 
-    public <T extends DataProvider> T addProvider(boolean run, DataProvider.Factory<T> factory) {
-        return addProvider(run, factory.create(packOutput));
-    }
-
     public Map<String, DataProvider> getProviders() {
         return providers;
     }

@@ -18,9 +18,4 @@ public interface DataProvider {
         output.writeIfNeeded(path, text.getBytes(StandardCharsets.UTF_8));
         return CompletableFuture.completedFuture(null);
     }
-
-    @FunctionalInterface
-    interface Factory<T extends DataProvider> {
-        T create(PackOutput output);
-    }
 }

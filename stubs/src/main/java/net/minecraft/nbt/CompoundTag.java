@@ -4,7 +4,6 @@ package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 import java.util.UUID;
 
 public class CompoundTag implements Tag {
@@ -12,23 +11,6 @@ public class CompoundTag implements Tag {
 
     public Tag put(String key, Tag value) {
         return tags.put(key, value);
-    }
-
-    public Tag get(String key) {
-        return tags.get(key);
-    }
-
-    public boolean contains(String key) {
-        return tags.containsKey(key);
-    }
-
-    public boolean contains(String key, int type) {
-        Tag tag = tags.get(key);
-        return tag != null && tag.getId() == type;
-    }
-
-    public void remove(String key) {
-        tags.remove(key);
     }
 
     public boolean isEmpty() {
@@ -68,10 +50,6 @@ public class CompoundTag implements Tag {
     public UUID getUUID(String key) {
         int[] a = ((IntArrayTag) tags.get(key)).getAsIntArray();
         return new UUID((long) a[0] << 32 | a[1] & 0xFFFFFFFFL, (long) a[2] << 32 | a[3] & 0xFFFFFFFFL);
-    }
-
-    public CompoundTag getCompound(String key) {
-        return tags.get(key) instanceof CompoundTag c ? c : new CompoundTag();
     }
 
     /** The list under key if its elements have the given type (or it is empty), else an empty list. */

@@ -22,8 +22,4 @@ public final class BlockTags {
     private static TagKey<Block> create(String name) {
         return TagKey.create(Registries.BLOCK, ResourceLocation.withDefaultNamespace(name));
     }
-
-    public static TagKey<Block> create(ResourceLocation id) {
-        return TagKey.create(Registries.BLOCK, id);
-    }
 }

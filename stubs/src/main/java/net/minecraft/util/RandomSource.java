@@ -12,11 +12,6 @@ public interface RandomSource {
         Random random = new Random(seed);
         return new RandomSource() {
             @Override
-            public int nextInt(int bound) {
-                return random.nextInt(bound);
-            }
-
-            @Override
             public double nextDouble() {
                 return random.nextDouble();
             }
@@ -25,26 +20,10 @@ public interface RandomSource {
             public float nextFloat() {
                 return random.nextFloat();
             }
-
-            @Override
-            public boolean nextBoolean() {
-                return random.nextBoolean();
-            }
-
-            @Override
-            public long nextLong() {
-                return random.nextLong();
-            }
         };
     }
-
-    int nextInt(int bound);
 
     double nextDouble();
 
     float nextFloat();
-
-    boolean nextBoolean();
-
-    long nextLong();
 }

@@ -77,7 +77,7 @@ public final class ModLoader {
 
     /** What a start loaded: the mod instance, its container and bus, and the subscribers joined. */
     public record LoadedMod(Dist dist, Object mod, ModContainer container, IEventBus modBus,
-                            List<Class<?>> subscribers, Map<String, Integer> registered) {
+                            List<Class<?>> subscribers) {
     }
 
     public static synchronized LoadedMod get() {
@@ -154,12 +154,10 @@ public final class ModLoader {
         modBus.start();
         NeoForge.EVENT_BUS.start();
 
-        Map<String, Integer> registered = new LinkedHashMap<>();
         for (Registry<?> registry : BuiltInRegistries.REGISTRY.stream().toList()) {
             modBus.post(new RegisterEvent(registry));
             int count = (int) registry.keySet().stream().filter(id -> id.getNamespace().equals(modId)).count();
             if (count > 0) {
-                registered.put(registry.key().location().toString(), count);
                 log("registered " + count + " in " + registry.key().location());
             }
         }
@@ -173,8 +171,7 @@ public final class ModLoader {
             modBus.post(new FMLClientSetupEvent());
         }
         log("mod " + modId + " loaded: " + subscribers.size() + " subscribers joined");
-        return new LoadedMod(dist, mod, container, modBus, Collections.unmodifiableList(subscribers),
-                Collections.unmodifiableMap(registered));
+        return new LoadedMod(dist, mod, container, modBus, Collections.unmodifiableList(subscribers));
     }
 
     /** A client start: the mod registers its entity renderers and model layers, the client builds its

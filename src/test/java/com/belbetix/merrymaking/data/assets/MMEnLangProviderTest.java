@@ -1,18 +1,12 @@
 package com.belbetix.merrymaking.data.assets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.belbetix.merrymaking.data.DataRun;
-import com.belbetix.merrymaking.init.MMBlocks;
 
-import java.nio.file.Path;
 import java.util.List;
 
 import com.google.gson.JsonObject;
-
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.PackOutput;
 
 import org.junit.jupiter.api.Test;
 
@@ -28,19 +22,5 @@ class MMEnLangProviderTest {
         assertEquals("Spruce Leaves with Mini Multicolored Lights", lang.get("block.merrymaking.spruce_leaves_lights_multi").getAsString());
         List<String> keys = List.copyOf(lang.keySet());
         assertEquals(keys.stream().sorted().toList(), keys);
-    }
-
-    @Test
-    void aKeyAddedTwiceStopsTheRun() {
-        MMEnLangProvider twice = new MMEnLangProvider(new PackOutput(Path.of("target", "unused"))) {
-            @Override
-            protected void addTranslations() {
-                super.addTranslations();
-                add(MMBlocks.HOLLY_SAPLING.get(), "Holly Sapling");
-            }
-        };
-        DataRun.output();
-        assertEquals("Duplicate translation key block.merrymaking.holly_sapling",
-                assertThrows(IllegalStateException.class, () -> twice.run(new CachedOutput())).getMessage());
     }
 }

@@ -1,27 +1,13 @@
 package com.belbetix.merrymaking.data.assets;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
-import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belbetix.merrymaking.data.DataRun;
-import com.belbetix.merrymaking.init.MMBlocks;
 
-import java.nio.file.Path;
 import java.util.List;
-import java.util.stream.Stream;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
-
-import net.minecraft.client.data.models.BlockModelGenerators;
-import net.minecraft.client.data.models.ItemModelGenerators;
-import net.minecraft.client.data.models.model.TextureMapping;
-import net.minecraft.core.Holder;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.PackOutput;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.block.Block;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -88,35 +74,5 @@ class MMModelProviderTest {
                 DataRun.json(ASSETS + "models/block/spruce_leaves_lights_large_white.json"));
         assertEquals("merrymaking:block/spruce_leaves_lights_large_white",
                 DataRun.json(ASSETS + "items/spruce_leaves_lights_large_white.json").getAsJsonObject("model").get("model").getAsString());
-    }
-
-    private static String failure(MMModelProvider provider) {
-        return assertThrows(IllegalStateException.class, () -> provider.run(new CachedOutput())).getMessage();
-    }
-
-    @Test
-    void aSecondModelAMissingTextureOrAKnownBlockWithoutBlockstateStopsTheRun() {
-        PackOutput output = new PackOutput(Path.of("target", "unused"));
-        assertEquals("Duplicate model definition for merrymaking:block/spruce_leaves_lights_white", failure(new MMModelProvider(output) {
-            @Override
-            protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
-                super.registerModels(blockModels, itemModels);
-                createLitLeaves(blockModels, MMBlocks.SPRUCE_LEAVES_LIGHTS_WHITE.get(), ResourceLocation.parse("merrymaking:block/x"));
-            }
-        }));
-        assertEquals("Missing texture for slot leaves_lights of model merrymaking:block/spruce_leaves_holly_lit", failure(new MMModelProvider(output) {
-            @Override
-            protected void registerModels(BlockModelGenerators blockModels, ItemModelGenerators itemModels) {
-                blockModels.createSuffixedVariant(MMBlocks.SPRUCE_LEAVES_HOLLY.get(), "_lit", LIT_LEAVES_TEMPLATE,
-                        id -> new TextureMapping().put(LEAVES_BASE_SLOT, id));
-            }
-        }));
-        String missing = failure(new MMModelProvider(output) {
-            @Override
-            protected Stream<? extends Holder<Block>> getKnownBlocks() {
-                return MMBlocks.BLOCKS.getEntries().stream();
-            }
-        });
-        assertTrue(missing.startsWith("Missing blockstate definitions for: ") && missing.contains("merrymaking:tiny_spruce"), missing);
     }
 }

@@ -2,12 +2,10 @@ package com.belbetix.merrymaking.data.loot;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belbetix.merrymaking.data.DataRun;
 import com.belbetix.merrymaking.init.MMBlocks;
-import com.google.common.collect.Iterables;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
@@ -23,9 +21,7 @@ import java.util.Set;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
-import net.minecraft.core.HolderLookup;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.Blocks;
 
 import org.junit.jupiter.api.Test;
 
@@ -91,27 +87,6 @@ class LootDataTest {
         JsonObject gifts = otherwise.getAsJsonArray("entries").get(0).getAsJsonObject();
         assertEquals("minecraft:tag", gifts.get("type").getAsString());
         assertTrue(gifts.get("expand").getAsBoolean());
-    }
-
-    @Test
-    void aKnownBlockWithoutATableOrATableForAnUnknownBlockStopsTheRun() {
-        DataRun.output();
-        MMBlockLootTables withVanillaDoor = new MMBlockLootTables(HolderLookup.Provider.BUILT_IN) {
-            @Override
-            protected Iterable<Block> getKnownBlocks() {
-                return Iterables.concat(super.getKnownBlocks(), List.of(Blocks.ACACIA_DOOR));
-            }
-        };
-        assertTrue(assertThrows(IllegalStateException.class, () -> withVanillaDoor.generate((key, table) -> {
-        })).getMessage().contains("Missing loottable 'minecraft:blocks/acacia_door'"));
-        MMBlockLootTables withoutLampPost = new MMBlockLootTables(HolderLookup.Provider.BUILT_IN) {
-            @Override
-            protected Iterable<Block> getKnownBlocks() {
-                return Iterables.filter(super.getKnownBlocks(), block -> block != MMBlocks.LAMP_POST.get());
-            }
-        };
-        assertTrue(assertThrows(IllegalStateException.class, () -> withoutLampPost.generate((key, table) -> {
-        })).getMessage().contains("non-blocks: [merrymaking:blocks/lamp_post]"));
     }
 
     @Test

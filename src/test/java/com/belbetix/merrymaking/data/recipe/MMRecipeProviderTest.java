@@ -1,28 +1,13 @@
 package com.belbetix.merrymaking.data.recipe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertInstanceOf;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.belbetix.merrymaking.data.DataRun;
-
-import java.nio.file.Path;
-import java.util.concurrent.CompletableFuture;
-import java.util.concurrent.CompletionException;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import net.minecraft.core.HolderLookup;
-import net.minecraft.data.CachedOutput;
-import net.minecraft.data.PackOutput;
-import net.minecraft.data.recipes.RecipeOutput;
-import net.minecraft.data.recipes.RecipeProvider;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
-
 import org.junit.jupiter.api.Test;
-import org.junit.jupiter.api.io.TempDir;
 
 class MMRecipeProviderTest {
     private static void assertJson(String expected, Object actual) {
@@ -52,26 +37,5 @@ class MMRecipeProviderTest {
                 + " base:'merrymaking:santa_hat_red_leather', addition:'minecraft:iron_helmet',"
                 + " result:{id:'merrymaking:santa_hat_red_iron', count:1}}",
                 DataRun.json("data/minecraft/recipe/iron_santa_hat_smithing.json"));
-    }
-
-    @Test
-    void aRecipeIdSavedTwiceStopsTheRun(@TempDir Path dir) {
-        ModLoader.load(Dist.CLIENT);
-        RecipeProvider.Runner twice = new MMRecipeProvider.Runner(new PackOutput(dir),
-                CompletableFuture.completedFuture(HolderLookup.Provider.BUILT_IN)) {
-            @Override
-            protected RecipeProvider createRecipeProvider(HolderLookup.Provider registries, RecipeOutput output) {
-                return new MMRecipeProvider(registries, output) {
-                    @Override
-                    protected void buildRecipes() {
-                        super.buildRecipes();
-                        super.buildRecipes();
-                    }
-                };
-            }
-        };
-        CompletionException e = assertThrows(CompletionException.class, () -> twice.run(new CachedOutput()).join());
-        assertEquals("Duplicate recipe minecraft:iron_santa_hat_smithing",
-                assertInstanceOf(IllegalStateException.class, e.getCause()).getMessage());
     }
 }

@@ -45,9 +45,4 @@ public class BuiltInRegistries {
         Registry.register(REGISTRY, key.location(), registry);
         return registry;
     }
-
-    @SuppressWarnings("unchecked")
-    public static <T> Registry<T> get(ResourceKey<? extends Registry<T>> key) {
-        return (Registry<T>) REGISTRY.getValue(key.location());
-    }
 }

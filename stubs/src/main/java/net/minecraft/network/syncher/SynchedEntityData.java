@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SynchedEntityData: an entity's values kept in step with clients; each
-// entity defines its values, with their starting values, when it is made.
+// Stand-in for Minecraft's SynchedEntityData: each entity defines its values, with their starting
+// values, when it is made; an id defined twice is refused. Nothing reads them here.
 package net.minecraft.network.syncher;
 
 import java.util.HashMap;
@@ -8,11 +8,6 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public class SynchedEntityData {
     private static final AtomicInteger NEXT_ID = new AtomicInteger();
-    private final Map<EntityDataAccessor<?>, Object> values;
-
-    private SynchedEntityData(Map<EntityDataAccessor<?>, Object> values) {
-        this.values = values;
-    }
 
     public static <T> EntityDataAccessor<T> defineId(Class<?> owner, EntityDataSerializer<T> serializer) {
         return new EntityDataAccessor<>(NEXT_ID.getAndIncrement(), serializer);
@@ -29,10 +24,6 @@ public class SynchedEntityData {
                 throw new IllegalArgumentException("Duplicate id value for " + accessor.id() + "!");
             }
             return this;
-        }
-
-        public SynchedEntityData build() {
-            return new SynchedEntityData(values);
         }
     }
 }

@@ -51,15 +51,11 @@ public abstract class Entity {
     @Nullable
     private RemovalReason removalReason;
     private boolean onGround;
-    protected final SynchedEntityData entityData;
-    private Vec3 packetPositionBase = Vec3.ZERO;
 
     public Entity(EntityType<?> type, Level level) {
         this.type = type;
         this.level = level;
-        SynchedEntityData.Builder builder = new SynchedEntityData.Builder(this);
-        defineSynchedData(builder);
-        this.entityData = builder.build();
+        defineSynchedData(new SynchedEntityData.Builder(this));
     }
 
     protected void defineSynchedData(SynchedEntityData.Builder builder) {
@@ -292,9 +288,8 @@ public abstract class Entity {
         setXRot(xRot + (float) ((targetXRot - xRot) * d));
     }
 
-    /** The base that the position deltas sent to clients are counted from. */
+    /** The base that the position deltas sent to clients are counted from; no clients here. */
     public void syncPacketPositionCodec(double x, double y, double z) {
-        packetPositionBase = new Vec3(x, y, z);
     }
 
     /** Whether this side moves the entity: its controlling passenger's side, else the server. */

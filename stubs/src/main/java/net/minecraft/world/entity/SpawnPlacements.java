@@ -1,5 +1,5 @@
-// Stand-in for Minecraft's SpawnPlacements: per entity type, where it spawns and the rule its
-// natural spawns must pass.
+// Stand-in for Minecraft's SpawnPlacements: per entity type, where it spawns. The rule its natural
+// spawns must pass is taken but not kept: nothing spawns mobs naturally here.
 package net.minecraft.world.entity;
 
 import java.util.HashMap;
@@ -15,7 +15,7 @@ public class SpawnPlacements {
 
     public static <T extends Entity> void register(EntityType<T> type, SpawnPlacementType placement,
                                                    Heightmap.Types heightmap, SpawnPredicate<T> predicate) {
-        DATA.put(type, new Data(placement, heightmap, predicate));
+        DATA.put(type, new Data(placement, heightmap));
     }
 
     public static SpawnPlacementType getPlacementType(EntityType<?> type) {
@@ -26,15 +26,7 @@ public class SpawnPlacements {
         return DATA.containsKey(type) ? DATA.get(type).heightmap() : null;
     }
 
-    /** The type's rule; a type without a registered rule may spawn anywhere. */
-    @SuppressWarnings("unchecked")
-    public static <T extends Entity> boolean checkSpawnRules(EntityType<T> type, LevelAccessor level, EntitySpawnReason reason,
-                                                             BlockPos pos, RandomSource random) {
-        Data data = DATA.get(type);
-        return data == null || ((SpawnPredicate<T>) data.predicate()).test(type, level, reason, pos, random);
-    }
-
-    private record Data(SpawnPlacementType placement, Heightmap.Types heightmap, SpawnPredicate<?> predicate) {
+    private record Data(SpawnPlacementType placement, Heightmap.Types heightmap) {
     }
 
     @FunctionalInterface

@@ -24,7 +24,6 @@ import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
 import net.minecraft.world.item.equipment.Equippable;
 import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 
 public class Item implements ItemLike {
@@ -44,20 +43,12 @@ public class Item implements ItemLike {
         return (T) components.get(type);
     }
 
-    Map<DataComponentType<?>, Object> components() {
-        return components;
-    }
-
     public int getDefaultMaxStackSize() {
         Integer max = defaultComponent(DataComponents.MAX_STACK_SIZE);
         return max == null ? 64 : max;
     }
 
     public InteractionResult useOn(UseOnContext context) {
-        return InteractionResult.PASS;
-    }
-
-    public InteractionResult use(Level level, Player player, InteractionHand hand) {
         return InteractionResult.PASS;
     }
 

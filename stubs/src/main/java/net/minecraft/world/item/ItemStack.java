@@ -9,7 +9,6 @@ import java.util.Objects;
 
 import net.minecraft.core.component.DataComponentType;
 import net.minecraft.network.chat.Component;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.level.ItemLike;
@@ -62,10 +61,6 @@ public final class ItemStack {
         return getItem() == other;
     }
 
-    public boolean is(TagKey<Item> tag) {
-        return getItem().builtInRegistryHolder().is(tag);
-    }
-
     public ItemStack copy() {
         if (isEmpty()) {
             return EMPTY;
@@ -75,19 +70,6 @@ public final class ItemStack {
         return copy;
     }
 
-    public ItemStack copyWithCount(int newCount) {
-        ItemStack copy = copy();
-        copy.setCount(newCount);
-        return copy;
-    }
-
-    public ItemStack split(int amount) {
-        int taken = Math.min(amount, getCount());
-        ItemStack part = copyWithCount(taken);
-        shrink(taken);
-        return part;
-    }
-
     @SuppressWarnings("unchecked")
     public <T> T get(DataComponentType<T> type) {
         if (patch.containsKey(type)) {
@@ -95,10 +77,6 @@ public final class ItemStack {
             return value == REMOVED ? null : (T) value;
         }
         return isEmpty() ? null : item.defaultComponent(type);
-    }
-
-    public boolean has(DataComponentType<?> type) {
-        return get(type) != null;
     }
 
     @SuppressWarnings("unchecked")

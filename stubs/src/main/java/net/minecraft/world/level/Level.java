@@ -37,10 +37,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
-    /** Neighbours are told of the change. */
-    public static final int UPDATE_NEIGHBORS = 1;
-    /** The change is sent to clients. */
-    public static final int UPDATE_CLIENTS = 2;
     /** Neighbour shapes are not updated. */
     public static final int UPDATE_KNOWN_SHAPE = 16;
     public static final int UPDATE_ALL = 3;
@@ -103,8 +99,6 @@ public abstract class Level implements LevelAccessor {
                     blockEntities.put(pos, created);
                 }
             }
-        } else if (blockEntities.containsKey(pos)) {
-            blockEntities.get(pos).setBlockState(state);
         }
         if ((flags & UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
             for (Direction direction : Direction.values()) {

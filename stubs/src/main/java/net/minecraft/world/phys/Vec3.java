@@ -23,24 +23,8 @@ public class Vec3 {
         return new Vec3(pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5);
     }
 
-    public double x() {
-        return x;
-    }
-
-    public double y() {
-        return y;
-    }
-
-    public double z() {
-        return z;
-    }
-
     public Vec3 add(double dx, double dy, double dz) {
         return new Vec3(x + dx, y + dy, z + dz);
-    }
-
-    public Vec3 add(Vec3 other) {
-        return add(other.x, other.y, other.z);
     }
 
     public Vec3 subtract(Vec3 other) {
@@ -56,10 +40,6 @@ public class Vec3 {
         double cos = Math.cos(angle);
         double sin = Math.sin(angle);
         return new Vec3(x * cos + z * sin, y, z * cos - x * sin);
-    }
-
-    public double length() {
-        return Math.sqrt(x * x + y * y + z * z);
     }
 
     public double horizontalDistance() {

@@ -2,7 +2,6 @@
 package net.neoforged.neoforge.common;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 import java.util.Map;
 import java.util.function.Function;
@@ -33,42 +32,23 @@ public class ModConfigSpec implements IConfigSpec {
 
     public static class Builder {
         private final List<ConfigValue<?>> values = new ArrayList<>();
-        private final List<String> path = new ArrayList<>();
-        private String comment;
 
+        /** The comment written above the next value in the file; no file is written here. */
         public Builder comment(String comment) {
-            this.comment = comment;
             return this;
-        }
-
-        public Builder push(String name) {
-            path.add(name);
-            return this;
-        }
-
-        public Builder pop() {
-            path.remove(path.size() - 1);
-            return this;
-        }
-
-        private String fullPath(String name) {
-            List<String> parts = new ArrayList<>(path);
-            parts.add(name);
-            return String.join(".", parts);
         }
 
         private <V extends ConfigValue<?>> V add(V value) {
             values.add(value);
-            comment = null;
             return value;
         }
 
         public BooleanValue define(String name, boolean defaultValue) {
-            return add(new BooleanValue(fullPath(name), defaultValue, comment));
+            return add(new BooleanValue(name, defaultValue));
         }
 
         public IntValue defineInRange(String name, int defaultValue, int min, int max) {
-            return add(new IntValue(fullPath(name), defaultValue, min, max, comment));
+            return add(new IntValue(name, defaultValue, min, max));
         }
 
         public ModConfigSpec build() {
@@ -79,14 +59,12 @@ public class ModConfigSpec implements IConfigSpec {
     public static class ConfigValue<T> implements Supplier<T> {
         private final String path;
         private final T defaultValue;
-        private final String comment;
         private final Function<String, T> parser;
         private T value;
 
-        ConfigValue(String path, T defaultValue, String comment, Function<String, T> parser) {
+        ConfigValue(String path, T defaultValue, Function<String, T> parser) {
             this.path = path;
             this.defaultValue = defaultValue;
-            this.comment = comment;
             this.parser = parser;
             this.value = defaultValue;
         }
@@ -97,10 +75,6 @@ public class ModConfigSpec implements IConfigSpec {
 
         public T getDefault() {
             return defaultValue;
-        }
-
-        public String getComment() {
-            return comment;
         }
 
         @Override
@@ -126,8 +100,8 @@ public class ModConfigSpec implements IConfigSpec {
     }
 
     public static class BooleanValue extends ConfigValue<Boolean> {
-        BooleanValue(String path, boolean defaultValue, String comment) {
-            super(path, defaultValue, comment, text -> {
+        BooleanValue(String path, boolean defaultValue) {
+            super(path, defaultValue, text -> {
                 if (!text.equals("true") && !text.equals("false")) {
                     throw new IllegalArgumentException(text);
                 }
@@ -141,8 +115,8 @@ public class ModConfigSpec implements IConfigSpec {
         private final int min;
         private final int max;
 
-        IntValue(String path, int defaultValue, int min, int max, String comment) {
-            super(path, defaultValue, comment, Integer::parseInt);
+        IntValue(String path, int defaultValue, int min, int max) {
+            super(path, defaultValue, Integer::parseInt);
             this.min = min;
             this.max = max;
         }

@@ -4,6 +4,4 @@ package net.minecraft.world.entity.player;
 public class Abilities {
     /** Creative mode: placing and using items costs nothing. */
     public boolean instabuild;
-    public boolean mayfly;
-    public boolean flying;
 }

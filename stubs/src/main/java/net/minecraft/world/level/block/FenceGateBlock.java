@@ -15,15 +15,9 @@ public class FenceGateBlock extends Block {
     public static final BooleanProperty OPEN = BlockStateProperties.OPEN;
     public static final BooleanProperty POWERED = BlockStateProperties.POWERED;
     public static final BooleanProperty IN_WALL = BlockStateProperties.IN_WALL;
-    private final WoodType type;
-
-    public WoodType type() {
-        return type;
-    }
 
     public FenceGateBlock(WoodType type, BlockBehaviour.Properties properties) {
         super(properties);
-        this.type = type;
     }
 
     @Override

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's AbstractHorse: tamed or not, eating or not, and its gallop sound.
+// Stand-in for Minecraft's AbstractHorse: tamed or not, and its gallop sound.
 package net.minecraft.world.entity.animal.horse;
 
 import net.minecraft.core.BlockPos;
@@ -11,7 +11,6 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class AbstractHorse extends Animal {
     private boolean tamed;
-    private boolean eating;
 
     protected AbstractHorse(EntityType<? extends AbstractHorse> type, Level level) {
         super(type, level);
@@ -25,8 +24,8 @@ public abstract class AbstractHorse extends Animal {
         this.tamed = tamed;
     }
 
+    /** No grazing here. */
     public void setEating(boolean eating) {
-        this.eating = eating;
     }
 
     /** A step on the given block: a ridden horse gallops and plays the gallop sound of that ground. */

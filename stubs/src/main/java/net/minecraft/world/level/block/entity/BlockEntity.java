@@ -12,7 +12,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class BlockEntity {
     private final BlockEntityType<?> type;
     protected final BlockPos worldPosition;
-    private BlockState blockState;
     @Nullable
     protected Level level;
     private boolean remove;
@@ -23,7 +22,6 @@ public abstract class BlockEntity {
         }
         this.type = type;
         this.worldPosition = pos;
-        this.blockState = state;
     }
 
     public BlockEntityType<?> getType() {
@@ -32,19 +30,6 @@ public abstract class BlockEntity {
 
     public BlockPos getBlockPos() {
         return worldPosition;
-    }
-
-    public BlockState getBlockState() {
-        return blockState;
-    }
-
-    public void setBlockState(BlockState state) {
-        this.blockState = state;
-    }
-
-    @Nullable
-    public Level getLevel() {
-        return level;
     }
 
     public void setLevel(Level level) {

@@ -19,7 +19,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ScheduledTickAccess;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.BlockHitResult;
@@ -34,10 +33,6 @@ public abstract class BlockBehaviour {
     protected BlockBehaviour(Properties properties) {
         this.properties = properties;
         this.hasCollision = properties.hasCollision;
-    }
-
-    public Properties properties() {
-        return properties;
     }
 
     public abstract Item asItem();
@@ -167,14 +162,6 @@ public abstract class BlockBehaviour {
 
         public VoxelShape getCollisionShape(BlockGetter level, BlockPos pos) {
             return owner.getCollisionShape(asState(), level, pos, CollisionContext.empty());
-        }
-
-        public VoxelShape getOcclusionShape() {
-            return owner.getOcclusionShape(asState());
-        }
-
-        public boolean propagatesSkylightDown() {
-            return owner.propagatesSkylightDown(asState());
         }
 
         /** The sounds of the block; every block here sounds like stone. */

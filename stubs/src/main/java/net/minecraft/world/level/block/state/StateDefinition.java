@@ -14,13 +14,11 @@ import com.google.common.collect.ImmutableList;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class StateDefinition<O, S extends StateHolder<O, S>> {
-    private final O owner;
     private final List<Property<?>> properties;
     private final ImmutableList<S> states;
     private final int[] strides;
 
     private StateDefinition(O owner, Factory<O, S> factory, List<Property<?>> properties) {
-        this.owner = owner;
         this.properties = List.copyOf(properties);
         this.strides = new int[properties.size()];
         int count = 1;
@@ -59,10 +57,6 @@ public class StateDefinition<O, S extends StateHolder<O, S>> {
 
     public Collection<Property<?>> getProperties() {
         return properties;
-    }
-
-    public Property<?> getProperty(String name) {
-        return properties.stream().filter(p -> p.getName().equals(name)).findFirst().orElse(null);
     }
 
     public interface Factory<O, S> {

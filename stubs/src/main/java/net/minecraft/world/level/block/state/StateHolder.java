@@ -4,9 +4,7 @@ package net.minecraft.world.level.block.state;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
-import java.util.Optional;
 
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -24,10 +22,6 @@ public abstract class StateHolder<O, S> {
     void bind(StateDefinition<O, ?> definition, int index) {
         this.definition = definition;
         this.index = index;
-    }
-
-    public boolean hasProperty(Property<?> property) {
-        return values.containsKey(property);
     }
 
     @SuppressWarnings("unchecked")
@@ -50,15 +44,6 @@ public abstract class StateHolder<O, S> {
                     + ", it is not an allowed value");
         }
         return (S) definition.neighbour(index, property, valueIndex);
-    }
-
-    @SuppressWarnings("unchecked")
-    private S self() {
-        return (S) this;
-    }
-
-    public Map<Property<?>, Comparable<?>> getValues() {
-        return values;
     }
 
     @Override

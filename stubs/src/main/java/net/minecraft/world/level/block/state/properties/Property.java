@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.List;
-import java.util.Optional;
 
 public abstract class Property<T extends Comparable<T>> {
     private final String name;
@@ -19,10 +18,6 @@ public abstract class Property<T extends Comparable<T>> {
 
     /** The value's name in blockstate files and state predicates. */
     public abstract String getName(T value);
-
-    public Optional<T> getValue(String valueName) {
-        return getPossibleValues().stream().filter(v -> getName(v).equals(valueName)).findFirst();
-    }
 
     @Override
     public String toString() {
