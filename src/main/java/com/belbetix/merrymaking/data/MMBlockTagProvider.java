@@ -376,8 +376,8 @@ public class MMBlockTagProvider extends BlockTagsProvider {
 
         // Vanilla treats blocks in this tag as wooden doors. For example, villagers open doors in
         // this tag while pathfinding, and vanilla's general doors tag includes this one. The list
-        // covers the three wreath door families (plain, LIGHTS_WHITE, LIGHTS_MULTI). It must stay
-        // in step with the door entries in the axe list above.
+        // covers the three wooden wreath door families (plain, LIGHTS_WHITE, LIGHTS_MULTI), not the
+        // iron ones. It must stay in step with the wooden door entries in the axe list above.
         this.tag(BlockTags.WOODEN_DOORS).add(MMBlocks.ACACIA_WREATH_DOOR.get())
                 .add(MMBlocks.BIRCH_WREATH_DOOR.get())
                 .add(MMBlocks.OAK_WREATH_DOOR.get())
@@ -390,7 +390,6 @@ public class MMBlockTagProvider extends BlockTagsProvider {
                 .add(MMBlocks.MANGROVE_WREATH_DOOR.get())
                 .add(MMBlocks.CHERRY_WREATH_DOOR.get())
                 .add(MMBlocks.BAMBOO_WREATH_DOOR.get())
-                .add(MMBlocks.IRON_WREATH_DOOR.get())
                 .add(MMBlocks.ACACIA_WREATH_LIGHTS_WHITE_DOOR.get())
                 .add(MMBlocks.BIRCH_WREATH_LIGHTS_WHITE_DOOR.get())
                 .add(MMBlocks.OAK_WREATH_LIGHTS_WHITE_DOOR.get())
@@ -403,7 +402,6 @@ public class MMBlockTagProvider extends BlockTagsProvider {
                 .add(MMBlocks.MANGROVE_WREATH_LIGHTS_WHITE_DOOR.get())
                 .add(MMBlocks.CHERRY_WREATH_LIGHTS_WHITE_DOOR.get())
                 .add(MMBlocks.BAMBOO_WREATH_LIGHTS_WHITE_DOOR.get())
-                .add(MMBlocks.IRON_WREATH_LIGHTS_WHITE_DOOR.get())
                 .add(MMBlocks.ACACIA_WREATH_LIGHTS_MULTI_DOOR.get())
                 .add(MMBlocks.BIRCH_WREATH_LIGHTS_MULTI_DOOR.get())
                 .add(MMBlocks.OAK_WREATH_LIGHTS_MULTI_DOOR.get())
@@ -415,8 +413,7 @@ public class MMBlockTagProvider extends BlockTagsProvider {
                 .add(MMBlocks.WARPED_WREATH_LIGHTS_MULTI_DOOR.get())
                 .add(MMBlocks.MANGROVE_WREATH_LIGHTS_MULTI_DOOR.get())
                 .add(MMBlocks.CHERRY_WREATH_LIGHTS_MULTI_DOOR.get())
-                .add(MMBlocks.BAMBOO_WREATH_LIGHTS_MULTI_DOOR.get())
-                .add(MMBlocks.IRON_WREATH_LIGHTS_MULTI_DOOR.get());
+                .add(MMBlocks.BAMBOO_WREATH_LIGHTS_MULTI_DOOR.get());
 
         // Vanilla fences only join a neighbour that is in the fences tag and has the same
         // membership in this wooden-fences tag. Being listed here is what lets the wreath and

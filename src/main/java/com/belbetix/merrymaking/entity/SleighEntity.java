@@ -36,6 +36,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.vehicle.VehicleEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
@@ -454,7 +455,9 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
         // height gained from either one.
         this.tickLerp();
 
-        if (this.isControlledByLocalInstance()) {
+        // The server moves it too, by the driver's input from SleighControlPayload, so it sees the
+        // sleigh fly.
+        if (this.isControlledByLocalInstance() || !this.level().isClientSide) {
             this.handleMovement();
             this.move(MoverType.SELF, this.getDeltaMovement());
         } else {
@@ -635,7 +638,8 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
 
     @Override
     protected Item getDropItem() {
-        return null;
+        // No item: remove() drops the sleigh when it is killed, so breaking it gives one, not two.
+        return Items.AIR;
     }
 
     @Override

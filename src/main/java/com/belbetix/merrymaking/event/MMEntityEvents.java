@@ -9,6 +9,7 @@ import java.util.Random;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
@@ -45,9 +46,11 @@ public class MMEntityEvents {
         Entity entity = event.getEntity();
         Vec3 movement = entity.getDeltaMovement();
         //CHRISTMAS CREEPER PARTICLE EFFECT
-        if (event.getEntity() instanceof ChristmasCreeperEntity) {
-            level.addParticle(ParticleTypes.SNOWFLAKE, pos.getX(), pos.getY(), pos.getZ()
-                    , movement.x, movement.y + randomSource.nextDouble() * (double) 0.2F, movement.z);
+        // The death runs on the server, which sends the particle to the clients; a count of 0 sends
+        // one moving at the given speeds.
+        if (event.getEntity() instanceof ChristmasCreeperEntity && level instanceof ServerLevel serverLevel) {
+            serverLevel.sendParticles(ParticleTypes.SNOWFLAKE, pos.getX(), pos.getY(), pos.getZ()
+                    , 0, movement.x, movement.y + randomSource.nextDouble() * (double) 0.2F, movement.z, 1.0);
         }
     }
 

@@ -14,32 +14,32 @@ public class MMEquipmentAssets {
         return ResourceKey.create(EquipmentAssets.ROOT_ID, MerryMaking.prefix(name));
     }
 
-    public static final ResourceKey<EquipmentAsset> MOB_SANTA_HAT_ASSET = EquipmentAssets.createId("mob_santa_hat");
+    public static final ResourceKey<EquipmentAsset> MOB_SANTA_HAT_ASSET = createId("mob_santa_hat");
 
     /**
      * Leather and iron sets put the material after the colour or style. The unsuffixed set below
      * has no material, and the reinforced set puts its word in front. Bootstrap repeats these
      * exact names.
      */
-    public static final ResourceKey<EquipmentAsset> RED_CHRISTMAS_LEATHER_ASSET = EquipmentAssets.createId("red_christmas_leather");
-    public static final ResourceKey<EquipmentAsset> GREEN_CHRISTMAS_LEATHER_ASSET = EquipmentAssets.createId("green_christmas_leather");
-    public static final ResourceKey<EquipmentAsset> RED_SANTA_HAT_LEATHER_ASSET = EquipmentAssets.createId("red_santa_hat_leather");
-    public static final ResourceKey<EquipmentAsset> REINDEER_EARS_LEATHER_ASSET = EquipmentAssets.createId("reindeer_ears_leather");
+    public static final ResourceKey<EquipmentAsset> RED_CHRISTMAS_LEATHER_ASSET = createId("red_christmas_leather");
+    public static final ResourceKey<EquipmentAsset> GREEN_CHRISTMAS_LEATHER_ASSET = createId("green_christmas_leather");
+    public static final ResourceKey<EquipmentAsset> RED_SANTA_HAT_LEATHER_ASSET = createId("red_santa_hat_leather");
+    public static final ResourceKey<EquipmentAsset> REINDEER_EARS_LEATHER_ASSET = createId("reindeer_ears_leather");
 
-    public static final ResourceKey<EquipmentAsset> RED_CHRISTMAS_IRON_ASSET = EquipmentAssets.createId("red_christmas_iron");
-    public static final ResourceKey<EquipmentAsset> GREEN_CHRISTMAS_IRON_ASSET = EquipmentAssets.createId("green_christmas_iron");
-    public static final ResourceKey<EquipmentAsset> RED_SANTA_HAT_IRON_ASSET = EquipmentAssets.createId("red_santa_hat_iron");
-    public static final ResourceKey<EquipmentAsset> REINDEER_EARS_IRON_ASSET = EquipmentAssets.createId("reindeer_ears_iron");
+    public static final ResourceKey<EquipmentAsset> RED_CHRISTMAS_IRON_ASSET = createId("red_christmas_iron");
+    public static final ResourceKey<EquipmentAsset> GREEN_CHRISTMAS_IRON_ASSET = createId("green_christmas_iron");
+    public static final ResourceKey<EquipmentAsset> RED_SANTA_HAT_IRON_ASSET = createId("red_santa_hat_iron");
+    public static final ResourceKey<EquipmentAsset> REINDEER_EARS_IRON_ASSET = createId("reindeer_ears_iron");
 
-    public static final ResourceKey<EquipmentAsset> RED_CHRISTMAS_ASSET = EquipmentAssets.createId("red_christmas");
-    public static final ResourceKey<EquipmentAsset> GREEN_CHRISTMAS_ASSET = EquipmentAssets.createId("green_christmas");
-    public static final ResourceKey<EquipmentAsset> RED_SANTA_HAT_ASSET = EquipmentAssets.createId("red_santa_hat");
-    public static final ResourceKey<EquipmentAsset> REINDEER_EARS_ASSET = EquipmentAssets.createId("reindeer_ears");
+    public static final ResourceKey<EquipmentAsset> RED_CHRISTMAS_ASSET = createId("red_christmas");
+    public static final ResourceKey<EquipmentAsset> GREEN_CHRISTMAS_ASSET = createId("green_christmas");
+    public static final ResourceKey<EquipmentAsset> RED_SANTA_HAT_ASSET = createId("red_santa_hat");
+    public static final ResourceKey<EquipmentAsset> REINDEER_EARS_ASSET = createId("reindeer_ears");
 
-    public static final ResourceKey<EquipmentAsset> REINFORCED_RED_CHRISTMAS_ASSET = EquipmentAssets.createId("reinforced_red_christmas");
-    public static final ResourceKey<EquipmentAsset> REINFORCED_GREEN_CHRISTMAS_ASSET = EquipmentAssets.createId("reinforced_green_christmas");
-    public static final ResourceKey<EquipmentAsset> REINFORCED_RED_SANTA_HAT_ASSET = EquipmentAssets.createId("reinforced_red_santa_hat");
-    public static final ResourceKey<EquipmentAsset> REINFORCED_REINDEER_EARS_ASSET = EquipmentAssets.createId("reinforced_reindeer_ears");
+    public static final ResourceKey<EquipmentAsset> REINFORCED_RED_CHRISTMAS_ASSET = createId("reinforced_red_christmas");
+    public static final ResourceKey<EquipmentAsset> REINFORCED_GREEN_CHRISTMAS_ASSET = createId("reinforced_green_christmas");
+    public static final ResourceKey<EquipmentAsset> REINFORCED_RED_SANTA_HAT_ASSET = createId("reinforced_red_santa_hat");
+    public static final ResourceKey<EquipmentAsset> REINFORCED_REINDEER_EARS_ASSET = createId("reinforced_reindeer_ears");
 
     /**
      * Each key gets one client info. Its humanoid layers use a texture id spelled like the key's

@@ -22,6 +22,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 
 import org.junit.jupiter.api.Test;
@@ -49,6 +50,13 @@ class ChristmasTreeTest {
             }
             assertInstanceOf(ChristmasTreeBlockEntity.class, world.level.getBlockEntity(BASE));
         }
+
+        World blocked = new World();
+        blocked.place(BASE, MMBlocks.CHRISTMAS_TREE_STAND.get(), Direction.NORTH);
+        blocked.level.setBlockAndUpdate(BASE.above(2), Blocks.STONE.defaultBlockState());
+        assertEquals(1, blocked.use(BASE, new ItemStack(MMItems.CHRISTMAS_TREE.get())).getCount());
+        assertSame(MMBlocks.CHRISTMAS_TREE_STAND.get(), blocked.level.getBlockState(BASE).getBlock());
+        assertSame(Blocks.STONE, blocked.level.getBlockState(BASE.above(2)).getBlock());
     }
 
     @Test

@@ -4,9 +4,9 @@ import com.belbetix.merrymaking.block.base.HorizontalDecoBlock;
 import com.belbetix.merrymaking.util.MMShapes;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -34,7 +34,7 @@ public class ConnectingGarland extends HorizontalDecoBlock {
     /**
      * Per-instance cache, filled lazily with one combined shape per block state.
      */
-    public final Map<BlockState, VoxelShape> SHAPES = new HashMap<>();
+    public final Map<BlockState, VoxelShape> SHAPES = new ConcurrentHashMap<>();
 
     public ConnectingGarland(BlockBehaviour.Properties properties) {
         super(properties);

@@ -25,7 +25,7 @@ public class MugBlock extends HorizontalDecoBlock {
      */
     protected static final VoxelShape WEST_AABB = Block.box(5.5, 0d, 3.5, 10.5, 6, 10.5);
     protected static final VoxelShape EAST_AABB = Block.box(5.5, 0d, 5.5, 10.5, 6, 12.5);
-    protected static final VoxelShape NORTH_AABB = Block.box(5, 0d, 5.5, 12.5, 6, 10.5);
+    protected static final VoxelShape NORTH_AABB = Block.box(5.5, 0d, 5.5, 12.5, 6, 10.5);
     protected static final VoxelShape SOUTH_AABB = Block.box(3.5, 0d, 5.5, 10.5, 6, 10.5);
 
     public MugBlock(BlockBehaviour.Properties properties) {

@@ -34,10 +34,10 @@ public class TreeStandBlock extends Block {
     @Override
     protected InteractionResult useItemOn(ItemStack stack, BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hitResult) {
         ItemStack tree = player.getItemInHand(hand);
-        if(!level.isClientSide()) {
+        if(!level.isClientSide() && level.getBlockState(pos.offset(0, 1, 0)).canBeReplaced() && level.getBlockState(pos.offset(0, 2, 0)).canBeReplaced()) {
             // The stand is replaced by the bottom section (0), and sections 1 and 2 go in the two
-            // blocks above, so a tree spans three blocks. Flag 3 updates neighbours and sends the
-            // change to clients.
+            // blocks above, which must be free, so a tree spans three blocks. Flag 3 updates
+            // neighbours and sends the change to clients.
             if (tree.getItem() == MMItems.CHRISTMAS_TREE.get()) {
                 level.setBlock(pos, MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 0), 3);
                 level.setBlock(pos.offset(0, 1, 0), MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 1), 3);

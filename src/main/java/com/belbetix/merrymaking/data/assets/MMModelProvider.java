@@ -169,7 +169,7 @@ public class MMModelProvider extends ModelProvider {
   		createExistingHorizontalModelBlock(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/wreath/wreath_white_lights"), blockModels);
   		createExistingHorizontalModelBlock(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/wreath/wreath_multi_lights"), blockModels);
   		createExistingModelBlock(MMBlocks.CHRISTMAS_TREE_STAND.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/stand/christmas_tree_stand"), blockModels);
-  		createExistingModelBlock(MMBlocks.MUG.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/mug/tree_stand"), blockModels);
+  		createExistingModelBlock(MMBlocks.MUG.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/mug/mug"), blockModels);
   		createExistingModelBlock(MMBlocks.MUG_COCOA_BLOCK.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/mug/mug_cocoa_block"), blockModels);
   		createExistingModelBlock(MMBlocks.MUG_PEPP_COCOA_BLOCK.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/mug/mug_pepp_cocoa_block"), blockModels);
   		createExistingModelBlock(MMBlocks.MUG_EGGNOG_BLOCK.get(), ResourceLocation.fromNamespaceAndPath("merrymaking", "block/mug/mug_eggnog_block"), blockModels);

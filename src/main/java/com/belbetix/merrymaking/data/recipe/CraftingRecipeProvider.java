@@ -1,6 +1,5 @@
 package com.belbetix.merrymaking.data.recipe;
 
-import com.belbetix.herbsandharvest.data.recipe.MHHRecipeProvider;
 import com.belbetix.herbsandharvest.init.MHHItems;
 import com.belbetix.merrymaking.init.MMBlocks;
 import com.belbetix.merrymaking.init.MMItems;
@@ -53,7 +52,7 @@ public class CraftingRecipeProvider extends RecipeProvider {
         protected RecipeProvider createRecipeProvider(
                 HolderLookup.Provider provider,
                 RecipeOutput output) {
-            return new MHHRecipeProvider(provider, output);
+            return new CraftingRecipeProvider(provider, output);
         }
 
         /**
@@ -824,7 +823,7 @@ public class CraftingRecipeProvider extends RecipeProvider {
                 .requires(Ingredient.of(MMItems.PEPPERMINT_EXTRACT), 1)
                 .requires(Ingredient.of(Items.WHITE_DYE), 1)
                 .requires(Ingredient.of(Items.RED_DYE), 1)
-                .unlockedBy("has_item", has(Items.COCOA_BEANS))
+                .unlockedBy("has_item", has(MMItems.PEPPERMINT_EXTRACT))
                 .save(output);
         
         // The mug is an ingredient and is used up. Mugs come from seven bricks further down, and
@@ -954,7 +953,7 @@ public class CraftingRecipeProvider extends RecipeProvider {
         shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_MULTI), 1)
-                .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_WHITE))
+                .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_MULTI))
                 .save(output);
         
         shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get(), 1)
@@ -2294,7 +2293,7 @@ public class CraftingRecipeProvider extends RecipeProvider {
         shaped(RecipeCategory.DECORATIONS, MMBlocks.DREIDEL, 1)
                 .pattern(" C ").pattern("WCW").pattern(" L ").define('C', Items.CLAY_BALL)
                 .define('L', Items.LIGHT_BLUE_DYE).define('W', Items.WHITE_DYE)
-                .unlockedBy("has_item",has(Items.IRON_NUGGET)).save(output);
+                .unlockedBy("has_item",has(Items.CLAY_BALL)).save(output);
         
         // Seven spruce leaves in a ring with the bow at the bottom center. The bow itself costs
         // five red carpets.
@@ -2319,7 +2318,7 @@ public class CraftingRecipeProvider extends RecipeProvider {
         shaped(RecipeCategory.DECORATIONS, MMBlocks.MANTEL_DECO_LANTERN, 1)
                 .pattern("TIT").pattern("PIO").define('T', Items.CANDLE).define('I', Items.IRON_INGOT)
                 .define('P', Items.POPPY).define('O', Items.OXEYE_DAISY)
-                .unlockedBy("has_item",has(Items.TORCH)).save(output);
+                .unlockedBy("has_item",has(Items.CANDLE)).save(output);
         
         // Three birch pressure plates over three red dye.
         shaped(RecipeCategory.DECORATIONS, MMBlocks.MANTEL_DECO_JOY, 1)

@@ -795,7 +795,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .requires(Ingredient.of(MMItems.PEPPERMINT_EXTRACT), 1)
                 .requires(Ingredient.of(Items.WHITE_DYE), 1)
                 .requires(Ingredient.of(Items.RED_DYE), 1)
-                .unlockedBy("has_item", has(Items.COCOA_BEANS))
+                .unlockedBy("has_item", has(MMItems.PEPPERMINT_EXTRACT))
                 .save(this.output);
         // The mug is one of the ingredients and goes into the result. Mug cocoa is then smelted
         // into hot cocoa by the cooking recipe at the end of this method.
@@ -913,7 +913,7 @@ public class MMRecipeProvider extends RecipeProvider {
         shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH.get()), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_MULTI), 1)
-                .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_WHITE))
+                .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_MULTI))
                 .save(this.output);
         // The white-lit wreath is the same recipe with white tree lights.
         shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get(), 1)
@@ -2380,7 +2380,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('C', Items.CLAY_BALL)
                 .define('L', Items.LIGHT_BLUE_DYE)
                 .define('W', Items.WHITE_DYE)
-                .unlockedBy("has_item", has(Items.IRON_NUGGET))
+                .unlockedBy("has_item", has(Items.CLAY_BALL))
                 .save(this.output);
         // Wreath: a ring of 7 spruce leaves with a bow at the bottom centre. It is the base of the
         // lit wreaths, the wreath doors and the wreath gates.
@@ -2418,7 +2418,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('I', Items.IRON_INGOT)
                 .define('P', Items.POPPY)
                 .define('O', Items.OXEYE_DAISY)
-                .unlockedBy("has_item", has(Items.TORCH))
+                .unlockedBy("has_item", has(Items.CANDLE))
                 .save(this.output);
         // Joy decoration: 3 birch pressure plates over 3 red dye.
         shaped(RecipeCategory.DECORATIONS, MMBlocks.MANTEL_DECO_JOY, 1)

@@ -66,6 +66,11 @@ class MMModelProviderTest {
     }
 
     @Test
+    void placedMugShowsTheMugModel() {
+        assertEquals(json("{variants: {'': {model: 'merrymaking:block/mug/mug'}}}"), DataRun.json(ASSETS + "blockstates/mug.json"));
+    }
+
+    @Test
     void litLeavesUseTheirTemplateForEveryStateAndAsTheirItem() {
         assertEquals(json("{variants: {'': {model: 'merrymaking:block/spruce_leaves_lights_large_white'}}}"),
                 DataRun.json(ASSETS + "blockstates/spruce_leaves_lights_large_white.json"));

@@ -1,13 +1,23 @@
 package com.belbetix.merrymaking.data.recipe;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.belbetix.merrymaking.data.DataRun;
+
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.concurrent.CompletableFuture;
 
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
+
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.CachedOutput;
+import net.minecraft.data.PackOutput;
 
 class MMRecipeProviderTest {
     private static void assertJson(String expected, Object actual) {
@@ -37,5 +47,13 @@ class MMRecipeProviderTest {
                 + " base:'merrymaking:santa_hat_red_leather', addition:'minecraft:iron_helmet',"
                 + " result:{id:'merrymaking:santa_hat_red_iron', count:1}}",
                 DataRun.json("data/minecraft/recipe/iron_santa_hat_smithing.json"));
+    }
+
+    @Test
+    void craftingRunnerWritesThisModsRecipes(@TempDir Path folder) {
+        DataRun.output();
+        new CraftingRecipeProvider.Runner(new PackOutput(folder), CompletableFuture.completedFuture(HolderLookup.Provider.BUILT_IN))
+                .run(new CachedOutput()).join();
+        assertTrue(Files.exists(folder.resolve("data/merrymaking/recipe/acacia_mantel.json")));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Minecraft's Player: hands backed by the inventory, abilities and messages, right
-// clicks on entities, and items dropped. The server has every player's input, from its client's
-// payloads, so a player is controlled on the server (and on its own client, see LocalPlayer).
+// clicks on entities, and items dropped. A player is controlled on its own client alone (see
+// LocalPlayer); the server hears its input only through payloads.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public abstract class Player extends LivingEntity {
 
     @Override
     public boolean isControlledByLocalInstance() {
-        return !level().isClientSide;
+        return false;
     }
 
     /** A right click on an entity: the entity acts first; if it does not, the held item is used on
