@@ -18,6 +18,8 @@ import org.junit.jupiter.api.io.TempDir;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.data.CachedOutput;
 import net.minecraft.data.PackOutput;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
 
 class MMRecipeProviderTest {
     private static void assertJson(String expected, Object actual) {
@@ -51,7 +53,7 @@ class MMRecipeProviderTest {
 
     @Test
     void craftingRunnerWritesThisModsRecipes(@TempDir Path folder) {
-        DataRun.output();
+        ModLoader.load(Dist.CLIENT);
         new CraftingRecipeProvider.Runner(new PackOutput(folder), CompletableFuture.completedFuture(HolderLookup.Provider.BUILT_IN))
                 .run(new CachedOutput()).join();
         assertTrue(Files.exists(folder.resolve("data/merrymaking/recipe/acacia_mantel.json")));
