@@ -628,7 +628,7 @@ public class MMModelProvider extends ModelProvider {
       ModelTemplate wallOuterTemplate = new ModelTemplate(Optional.of(ResourceLocation.parse("merrymaking:block/stairs/template_stairs_outer")), Optional.empty(), WOOD_TEXTURE, TOP_TEXTURE);
 
       for (String wood : woods) {
-          Block block = (Block) MMBlocks.getRoofStairs(wood).get();
+          Block block = MMBlocks.getRoofStairs(wood).get();
           
           TextureMapping tex = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + wood + "_planks"))
@@ -649,7 +649,7 @@ public class MMModelProvider extends ModelProvider {
       }
 
       for (String stone : bricks) {
-          Block block = (Block) MMBlocks.getBrickRoofStairs(stone).get();
+          Block block = MMBlocks.getBrickRoofStairs(stone).get();
 
           TextureMapping tex = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + stone + "s"))
@@ -681,7 +681,7 @@ public class MMModelProvider extends ModelProvider {
       ModelTemplate wallOuterTemplate = new ModelTemplate(Optional.of(ResourceLocation.parse("merrymaking:block/stairs/template_stairs_outer")), Optional.empty(), WOOD_TEXTURE, TOP_TEXTURE);
 
       for (String wood : woods) {
-          Block block = (Block) MMBlocks.getSnowyStairs(wood).get();
+          Block block = MMBlocks.getSnowyStairs(wood).get();
           
           TextureMapping tex = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + wood + "_planks"))
@@ -700,7 +700,7 @@ public class MMModelProvider extends ModelProvider {
       }
 
       for (String stone : bricks) {
-          Block block = (Block) MMBlocks.getBrickSnowyStairs(stone).get();
+          Block block = MMBlocks.getBrickSnowyStairs(stone).get();
 
           TextureMapping tex = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + stone + "s"))
@@ -732,7 +732,7 @@ public class MMModelProvider extends ModelProvider {
       ModelTemplate fullTemplate = new ModelTemplate(Optional.of(ResourceLocation.parse("merrymaking:block/slabs/template/template_planks")), Optional.empty(), WOOD_TEXTURE, TOP_TEXTURE);
 
       for (String wood : woods) {
-          Block slab = (Block) MMBlocks.getRoofSlab(wood).get();
+          Block slab = MMBlocks.getRoofSlab(wood).get();
           
           TextureMapping texMapping = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + wood + "_planks"))
@@ -758,7 +758,7 @@ public class MMModelProvider extends ModelProvider {
       }
 
       for (String stone : bricks) {
-          Block slab = (Block) MMBlocks.getBrickRoofSlab(stone).get();
+          Block slab = MMBlocks.getBrickRoofSlab(stone).get();
           
           TextureMapping texMapping = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + stone + "s"))
@@ -793,7 +793,7 @@ public class MMModelProvider extends ModelProvider {
       ModelTemplate fullTemplate = new ModelTemplate(Optional.of(ResourceLocation.parse("merrymaking:block/slabs/template/template_planks")), Optional.empty(), WOOD_TEXTURE, TOP_TEXTURE);
 
       for (String wood : woods) {
-          Block slab = (Block) MMBlocks.getSnowySlab(wood).get();
+          Block slab = MMBlocks.getSnowySlab(wood).get();
           
           TextureMapping texMapping = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + wood + "_planks"))
@@ -817,7 +817,7 @@ public class MMModelProvider extends ModelProvider {
       }
 
       for (String stone : bricks) {
-          Block slab = (Block) MMBlocks.getBrickSnowySlab(stone).get();
+          Block slab = MMBlocks.getBrickSnowySlab(stone).get();
           
           TextureMapping texMapping = new TextureMapping()
                   .put(WOOD_TEXTURE, ResourceLocation.parse("minecraft:block/" + stone + "s"))

@@ -15,7 +15,6 @@ import net.minecraft.data.recipes.SimpleCookingRecipeBuilder;
 import net.minecraft.data.recipes.SmithingTransformRecipeBuilder;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Blocks;
 
 /**
@@ -591,84 +590,82 @@ public class MMRecipeProvider extends RecipeProvider {
         // Garland shapes take three pre-lit horizontal garlands rather than raw lights, so the lit
         // horizontal garland must be crafted first; it is built further down from one garland and
         // one white tree light. The same template set applies here, 3 in and 3 out.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_LIGHTS_DIAGONAL_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_LIGHTS_DIAGONAL_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_DIAGONAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_LIGHTS_DIAGONAL_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_LIGHTS_DIAGONAL_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_DIAGONAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get())).save(this.output);
-        // This one passes the block without the (ItemLike) cast. Block already implements
-        // ItemLike, so it reaches the same overload and produces the same recipe.
         shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_LIGHTS_WHITE_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_VERTICAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_LIGHTS_WHITE_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_LIGHTS_WHITE_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_VERTICAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_CORNER_LIGHTS_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_CORNER_LIGHTS_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_CORNER_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_CORNER_LIGHTS_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_CORNER_LIGHTS_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_CORNER_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get())).save(this.output);
         // Multi-lit garland shapes. They take the multi-lit horizontal garland, three per craft.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_MULTI_DIAGONAL_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_MULTI_DIAGONAL_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_DIAGONAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_MULTI_DIAGONAL_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_MULTI_DIAGONAL_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_DIAGONAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get())).save(this.output);
         // Vertical multi-lit garlands.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_LIGHTS_MULTI_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_LIGHTS_MULTI_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_VERTICAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_LIGHTS_MULTI_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_LIGHTS_MULTI_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_VERTICAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get())).save(this.output);
         // Corner multi-lit garlands.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_CORNER_MULTI_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_CORNER_MULTI_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_CORNER_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_CORNER_MULTI_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_CORNER_MULTI_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_CORNER_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get())).save(this.output);
         // Unlit garland shapes. They take plain horizontal garlands, which come 3 per craft from
         // spruce leaves and bows.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_DIAGONAL_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_DIAGONAL_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_DIAGONAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_DIAGONAL_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_DIAGONAL_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_DIAGONAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_VERTICAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_VERTICAL_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get())).save(this.output);
         // Unlit garland corners. These close the garland shape set, with six templates for each of
         // the three garland kinds.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_CORNER_LEFT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_CORNER_LEFT.get(), 3)
                 .requires(Ingredient.of(MMItems.LEFT_CORNER_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get())).save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_VERTICAL_CORNER_RIGHT.get(), 3)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_VERTICAL_CORNER_RIGHT.get(), 3)
                 .requires(Ingredient.of(MMItems.RIGHT_CORNER_TEMPLATE.get()))
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 3)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get())).save(this.output);
@@ -676,7 +673,7 @@ public class MMRecipeProvider extends RecipeProvider {
 
         // Nine single inputs fill the 3x3 grid exactly. Any extra ingredient would need a tenth
         // slot, and then the recipe could never be crafted. Gives 8 ornaments.
-        shapeless(RecipeCategory.MISC, (ItemLike) MMItems.ORNAMENTS.get(), 8)
+        shapeless(RecipeCategory.MISC, MMItems.ORNAMENTS.get(), 8)
                 .requires(Ingredient.of(Items.RED_DYE), 1)
                 .requires(Ingredient.of(Items.ORANGE_DYE), 1)
                 .requires(Ingredient.of(Items.YELLOW_DYE), 1)
@@ -690,7 +687,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Six inputs give 8 white ornaments. White dye and the missing orange, cyan and magenta
         // dyes keep this recipe from matching the full-colour set above.
-        shapeless(RecipeCategory.MISC, (ItemLike) MMItems.ORNAMENTS_WHITE.get(), 8)
+        shapeless(RecipeCategory.MISC, MMItems.ORNAMENTS_WHITE.get(), 8)
                 .requires(Ingredient.of(Items.RED_DYE), 1)
                 .requires(Ingredient.of(Items.YELLOW_DYE), 1)
                 .requires(Ingredient.of(Items.GREEN_DYE), 1)
@@ -703,7 +700,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // Milk bucket inputs leave an empty bucket in the grid, because the vanilla milk bucket
         // has the bucket as its crafting remainder. The milk is spent but the bucket is not. This
         // applies to every recipe here that takes MILK_BUCKET. Gives a single rugelach.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.RUGELACH.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMItems.RUGELACH.get(), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.WHEAT), 1)
                 .requires(Ingredient.of(Items.SUGAR), 1)
@@ -713,7 +710,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // The onion comes from the herbsandharvest items (MHHItems). A recipe that names an item
         // is only loaded when that item is registered, so this recipe depends on that item set
         // being present at runtime as well.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.LATKE.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMItems.LATKE.get(), 1)
                 .requires(Ingredient.of(Items.POTATO), 1)
                 .requires(Ingredient.of(MHHItems.ONION), 1)
                 .requires(Ingredient.of(Items.EGG), 1)
@@ -723,7 +720,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // Uses the same milk, wheat, sugar and egg as cookie dough, plus a sweet potato. Shapeless
         // recipes need the exact set, so the extra potato is what keeps this from matching the
         // cookie dough recipe. The result is a block item, the pie block.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMBlocks.SWEET_POTATO_PIE.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMBlocks.SWEET_POTATO_PIE.get(), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.WHEAT), 1)
                 .requires(Ingredient.of(Items.SUGAR), 1)
@@ -733,20 +730,20 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // One ginger root gives 8 ground ginger. Each gingerbread dough craft spends one, so one
         // root backs 8 dough crafts, which is 64 dough.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.GROUND_GINGER.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.GROUND_GINGER.get(), 8)
                 .requires(Ingredient.of(MHHItems.GINGER_ROOT), 1)
                 .unlockedBy("has_item", has(MHHItems.GINGER_ROOT))
                 .save(this.output);
         // The glass bottle is used up here; it has no crafting remainder, unlike the honey bottle
         // used further down.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.BOTTLE_OF_MINT.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMItems.BOTTLE_OF_MINT.get(), 1)
                 .requires(Ingredient.of(MHHItems.FRESH_MINT), 1)
                 .requires(Ingredient.of(Items.GLASS_BOTTLE), 1)
                 .unlockedBy("has_item", has(MHHItems.FRESH_MINT))
                 .save(this.output);
         // The cookie dough inputs plus ground ginger give 8 gingerbread dough. The bucket returns
         // to the grid.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.GINGERBREAD_DOUGH.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.GINGERBREAD_DOUGH.get(), 8)
                 .requires(Ingredient.of(MMItems.GROUND_GINGER), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.WHEAT), 1)
@@ -756,7 +753,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // This base set of milk, wheat, sugar and egg is shared with the gingerbread dough and the
         // pie, which each add one more item.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.COOKIE_DOUGH.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.COOKIE_DOUGH.get(), 8)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.WHEAT), 1)
                 .requires(Ingredient.of(Items.SUGAR), 1)
@@ -765,13 +762,13 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Dough plus icing gives 4 gingerbread cookies. Icing comes 8 per craft, so one icing
         // craft covers 8 cookie crafts, which is 32 cookies.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.GINGERBREAD_COOKIE.get(), 4)
+        shapeless(RecipeCategory.FOOD, MMItems.GINGERBREAD_COOKIE.get(), 4)
                 .requires(Ingredient.of(MMItems.GINGERBREAD_DOUGH), 1)
                 .requires(Ingredient.of(MMItems.ICING), 1)
                 .unlockedBy("has_item", has(MMItems.GINGERBREAD_DOUGH))
                 .save(this.output);
         // Seven inputs give one fruitcake block. This leaves two grid slots unused.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMBlocks.FRUITCAKE.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMBlocks.FRUITCAKE.get(), 1)
                 .requires(Ingredient.of(MMItems.ICING), 1)
                 .requires(Ingredient.of(Items.SUGAR), 1)
                 .requires(Ingredient.of(Items.EGG), 1)
@@ -782,7 +779,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.APPLE))
                 .save(this.output);
         // Fudge differs from mug cocoa only by icing in place of the mug. Gives 4.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.FUDGE.get(), 4)
+        shapeless(RecipeCategory.FOOD, MMItems.FUDGE.get(), 4)
                 .requires(Ingredient.of(Items.SUGAR), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.COCOA_BEANS), 1)
@@ -790,7 +787,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.COCOA_BEANS))
                 .save(this.output);
         // Sugar, peppermint extract and two dyes give 8 candy canes.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.CANDY_CANE.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.CANDY_CANE.get(), 8)
                 .requires(Ingredient.of(Items.SUGAR), 1)
                 .requires(Ingredient.of(MMItems.PEPPERMINT_EXTRACT), 1)
                 .requires(Ingredient.of(Items.WHITE_DYE), 1)
@@ -799,7 +796,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // The mug is one of the ingredients and goes into the result. Mug cocoa is then smelted
         // into hot cocoa by the cooking recipe at the end of this method.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.MUG_COCOA.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMItems.MUG_COCOA.get(), 1)
                 .requires(Ingredient.of(Items.SUGAR), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.COCOA_BEANS), 1)
@@ -807,7 +804,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.COCOA_BEANS))
                 .save(this.output);
         // Egg nog differs from mug cocoa only by the egg in place of cocoa beans.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.EGG_NOG.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMItems.EGG_NOG.get(), 1)
                 .requires(Ingredient.of(Items.SUGAR), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.EGG), 1)
@@ -817,14 +814,14 @@ public class MMRecipeProvider extends RecipeProvider {
         // Needs HOT_COCOA, which in this method comes only from smelting MUG_COCOA. The chain is:
         // craft mug cocoa, smelt it for 300 ticks, then use it here with one peppermint extract
         // and one of the 8 candy canes from a candy cane craft.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.PEPPERMINT_COCOA.get(), 1)
+        shapeless(RecipeCategory.FOOD, MMItems.PEPPERMINT_COCOA.get(), 1)
                 .requires(Ingredient.of(MMItems.HOT_COCOA), 1)
                 .requires(Ingredient.of(MMItems.PEPPERMINT_EXTRACT), 1)
                 .requires(Ingredient.of(MMItems.CANDY_CANE), 1)
                 .unlockedBy("has_item", has(Items.COCOA_BEANS))
                 .save(this.output);
         // The bowl is used up and the milk bucket leaves its empty bucket. Gives 8 icing.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.ICING.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.ICING.get(), 8)
                 .requires(Ingredient.of(Items.SUGAR), 1)
                 .requires(Ingredient.of(Items.MILK_BUCKET), 1)
                 .requires(Ingredient.of(Items.BOWL), 1)
@@ -832,19 +829,19 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // The three decorated cookies differ only by dye colour: green for the tree, red for the
         // stocking, white for the mitten. Each gives 8.
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.TREE_CHRISTMAS_COOKIE.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.TREE_CHRISTMAS_COOKIE.get(), 8)
                 .requires(Ingredient.of(Items.GREEN_DYE), 1)
                 .requires(Ingredient.of(MMItems.ICING), 1)
                 .requires(Ingredient.of(MMItems.COOKIE_DOUGH), 1)
                 .unlockedBy("has_item", has(MMItems.COOKIE_DOUGH))
                 .save(this.output);
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.STOCKING_CHRISTMAS_COOKIE.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.STOCKING_CHRISTMAS_COOKIE.get(), 8)
                 .requires(Ingredient.of(Items.RED_DYE), 1)
                 .requires(Ingredient.of(MMItems.ICING), 1)
                 .requires(Ingredient.of(MMItems.COOKIE_DOUGH), 1)
                 .unlockedBy("has_item", has(MMItems.COOKIE_DOUGH))
                 .save(this.output);
-        shapeless(RecipeCategory.FOOD, (ItemLike) MMItems.MITTEN_CHRISTMAS_COOKIE.get(), 8)
+        shapeless(RecipeCategory.FOOD, MMItems.MITTEN_CHRISTMAS_COOKIE.get(), 8)
                 .requires(Ingredient.of(Items.WHITE_DYE), 1)
                 .requires(Ingredient.of(MMItems.ICING), 1)
                 .requires(Ingredient.of(MMItems.COOKIE_DOUGH), 1)
@@ -852,7 +849,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // One tray plus 2 of each of the four cookies uses 1 + 2 × 4 = 9 slots, which fills the
         // grid. No other input can be added.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COOKIE_TRAY.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COOKIE_TRAY.get(), 1)
                 .requires(Ingredient.of(MMBlocks.EMPTY_TRAY), 1)
                 .requires(Ingredient.of(MMItems.TREE_CHRISTMAS_COOKIE), 2)
                 .requires(Ingredient.of(MMItems.STOCKING_CHRISTMAS_COOKIE), 2)
@@ -862,7 +859,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // One tray plus eight single crops is 9 items, so this is also a full grid. Sweet potato
         // and corn come from the herbsandharvest item set.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.HARVEST_TRAY.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.HARVEST_TRAY.get(), 1)
                 .requires(Ingredient.of(MMBlocks.EMPTY_TRAY), 1)
                 .requires(Ingredient.of(MHHItems.SWEET_POTATO), 1)
                 .requires(Ingredient.of(MHHItems.CORN), 1)
@@ -875,7 +872,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(MMBlocks.EMPTY_TRAY))
                 .save(this.output);
         // A quartz platter and five vegetables give one dinner block.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.STUFFED_POULTRY_DINNER.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.STUFFED_POULTRY_DINNER.get(), 1)
                 .requires(Ingredient.of(MMBlocks.QUARTZ_PLATTER), 1)
                 .requires(Ingredient.of(MHHItems.SWEET_POTATO), 1)
                 .requires(Ingredient.of(MHHItems.CORN), 1)
@@ -886,7 +883,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // The honey bottle leaves its glass bottle in the grid as its crafting remainder. The
         // cooked ham comes from smelting HAM at the end of this method.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.HAM_DINNER.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.HAM_DINNER.get(), 1)
                 .requires(Ingredient.of(MMBlocks.QUARTZ_PLATTER), 1)
                 .requires(Ingredient.of(MMItems.COOKED_HAM), 1)
                 .requires(Ingredient.of(Items.APPLE), 1)
@@ -895,7 +892,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(MMItems.COOKED_HAM))
                 .save(this.output);
         // Only these four exact vanilla carpet colours match.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MKEKA.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MKEKA.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_CARPET), 1)
                 .requires(Ingredient.of(Blocks.GREEN_CARPET), 1)
                 .requires(Ingredient.of(Blocks.YELLOW_CARPET), 1)
@@ -903,26 +900,26 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.RED_CARPET))
                 .save(this.output);
         // One gold nugget and one cocoa bean give one gelt.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GELT.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GELT.get(), 1)
                 .requires(Ingredient.of(Items.GOLD_NUGGET), 1)
                 .requires(Ingredient.of(Items.COCOA_BEANS), 1)
                 .unlockedBy("has_item", has(Items.COCOA_BEANS))
                 .save(this.output);
         // Plain wreath plus multi tree lights gives the multi-lit wreath. The lit wreaths are
         // inputs for the lit door and gate variants.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH.get()), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_MULTI), 1)
                 .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_MULTI))
                 .save(this.output);
         // The white-lit wreath is the same recipe with white tree lights.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH.get()), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_WHITE), 1)
                 .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_WHITE))
                 .save(this.output);
         // Gingerbread house decoration. It uses dough, a candy cane and icing, one each.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANTEL_DECO_GINGERBREAD_HOUSE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANTEL_DECO_GINGERBREAD_HOUSE.get(), 1)
                 .requires(Ingredient.of(MMItems.GINGERBREAD_DOUGH), 1)
                 .requires(Ingredient.of(MMItems.CANDY_CANE), 1)
                 .requires(Ingredient.of(MMItems.ICING), 1)
@@ -930,12 +927,12 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // The tiny spruce plus an iron nugget gives the tree decoration. The ball decoration that
         // follows spends the tiny spruce too.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANTEL_DECO_TREE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANTEL_DECO_TREE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.TINY_SPRUCE), 1)
                 .requires(Ingredient.of(Items.IRON_NUGGET), 1)
                 .unlockedBy("has_item", has(MMBlocks.TINY_SPRUCE))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANTEL_DECO_BALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANTEL_DECO_BALL.get(), 1)
                 .requires(Ingredient.of(MMBlocks.TINY_SPRUCE), 1)
                 .requires(Ingredient.of(Items.IRON_INGOT), 1)
                 .requires(Ingredient.of(Items.CLAY_BALL), 1)
@@ -944,36 +941,36 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Lit horizontal garland: one garland plus one white tree light. The lit garland shapes,
         // lit walls and lit fences all take this as input.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_WHITE), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Multi-lit horizontal garland. It is the input for the multi garland shapes, multi walls
         // and multi fences.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get(), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_MULTI), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Large-light leaves take classic lights, while the plain leaf variants take tree lights.
         // Only vanilla spruce leaves match.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_LEAVES_LIGHTS_LARGE_WHITE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_LEAVES_LIGHTS_LARGE_WHITE.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_LEAVES), 1)
                 .requires(Ingredient.of(MMItems.CLASSIC_LIGHTS_WHITE), 1)
                 .unlockedBy("has_item", has(MMItems.CLASSIC_LIGHTS_WHITE))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_LEAVES_LIGHTS_LARGE_MULTI.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_LEAVES_LIGHTS_LARGE_MULTI.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_LEAVES), 1)
                 .requires(Ingredient.of(MMItems.CLASSIC_LIGHTS_MULTI), 1)
                 .unlockedBy("has_item", has(MMItems.CLASSIC_LIGHTS_MULTI))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_LEAVES_LIGHTS_MULTI.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_LEAVES_LIGHTS_MULTI.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_LEAVES), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_MULTI), 1)
                 .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_MULTI))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_LEAVES_LIGHTS_WHITE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_LEAVES_LIGHTS_WHITE.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_LEAVES), 1)
                 .requires(Ingredient.of(MMItems.TREE_LIGHTS_WHITE), 1)
                 .unlockedBy("has_item", has(MMItems.TREE_LIGHTS_WHITE))
@@ -981,418 +978,418 @@ public class MMRecipeProvider extends RecipeProvider {
         // Wall variants: one vanilla wall plus one garland gives 1. Each wall type has three
         // recipes in the order plain garland, white-lit garland, multi-lit garland. Only the exact
         // vanilla wall item matches; walls from tags do not.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COBBLESTONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COBBLESTONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.COBBLESTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COBBLESTONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COBBLESTONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.COBBLESTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COBBLESTONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COBBLESTONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.COBBLESTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Andesite walls, the same three garland variants.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ANDESITE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ANDESITE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.ANDESITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ANDESITE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ANDESITE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.ANDESITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ANDESITE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ANDESITE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.ANDESITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Mossy cobblestone walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MOSSY_COBBLESTONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MOSSY_COBBLESTONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MOSSY_COBBLESTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MOSSY_COBBLESTONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MOSSY_COBBLESTONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MOSSY_COBBLESTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MOSSY_COBBLESTONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MOSSY_COBBLESTONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MOSSY_COBBLESTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Prismarine walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PRISMARINE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PRISMARINE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.PRISMARINE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PRISMARINE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PRISMARINE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.PRISMARINE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PRISMARINE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PRISMARINE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.PRISMARINE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Red sandstone walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RED_SANDSTONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RED_SANDSTONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_SANDSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RED_SANDSTONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RED_SANDSTONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_SANDSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RED_SANDSTONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RED_SANDSTONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_SANDSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Granite walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GRANITE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GRANITE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.GRANITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GRANITE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GRANITE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.GRANITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.GRANITE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.GRANITE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.GRANITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Stone brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.STONE_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.STONE_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.STONE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.STONE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.STONE_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.STONE_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Mossy stone brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MOSSY_STONE_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MOSSY_STONE_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MOSSY_STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MOSSY_STONE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MOSSY_STONE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MOSSY_STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MOSSY_STONE_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MOSSY_STONE_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MOSSY_STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Nether brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.NETHER_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.NETHER_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.NETHER_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.NETHER_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.NETHER_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.NETHER_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.NETHER_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.NETHER_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.NETHER_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Red nether brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RED_NETHER_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RED_NETHER_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_NETHER_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RED_NETHER_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RED_NETHER_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_NETHER_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RED_NETHER_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RED_NETHER_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RED_NETHER_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // End stone brick walls. The result is named END_STONE but the input is the end stone
         // brick wall.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.END_STONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.END_STONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.END_STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.END_STONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.END_STONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.END_STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.END_STONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.END_STONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.END_STONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Sandstone walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SANDSTONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SANDSTONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.SANDSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SANDSTONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SANDSTONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.SANDSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SANDSTONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SANDSTONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.SANDSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Diorite walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DIORITE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DIORITE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DIORITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DIORITE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DIORITE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DIORITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DIORITE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DIORITE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DIORITE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Blackstone walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BLACKSTONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BLACKSTONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.BLACKSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BLACKSTONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BLACKSTONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.BLACKSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BLACKSTONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BLACKSTONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.BLACKSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Polished blackstone walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_BLACKSTONE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_BLACKSTONE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_BLACKSTONE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_BLACKSTONE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_BLACKSTONE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_BLACKSTONE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Polished blackstone brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_BLACKSTONE_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_BLACKSTONE_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_BLACKSTONE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_BLACKSTONE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_BLACKSTONE_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_BLACKSTONE_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Mud brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MUD_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MUD_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MUD_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MUD_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MUD_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MUD_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MUD_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MUD_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.MUD_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Cobbled deepslate walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COBBLED_DEEPSLATE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COBBLED_DEEPSLATE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.COBBLED_DEEPSLATE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COBBLED_DEEPSLATE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COBBLED_DEEPSLATE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.COBBLED_DEEPSLATE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.COBBLED_DEEPSLATE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.COBBLED_DEEPSLATE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.COBBLED_DEEPSLATE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Polished deepslate walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_DEEPSLATE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_DEEPSLATE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_DEEPSLATE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_DEEPSLATE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_DEEPSLATE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_DEEPSLATE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_DEEPSLATE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_DEEPSLATE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_DEEPSLATE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Deepslate brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DEEPSLATE_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DEEPSLATE_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DEEPSLATE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DEEPSLATE_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DEEPSLATE_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DEEPSLATE_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Deepslate tile walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DEEPSLATE_TILE_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DEEPSLATE_TILE_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_TILE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DEEPSLATE_TILE_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DEEPSLATE_TILE_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_TILE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DEEPSLATE_TILE_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DEEPSLATE_TILE_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_TILE_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Tuff walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.TUFF_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.TUFF_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.TUFF_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.TUFF_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.TUFF_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.TUFF_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.TUFF_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.TUFF_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.TUFF_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Polished tuff walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_TUFF_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_TUFF_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_TUFF_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_TUFF_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_TUFF_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_TUFF_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.POLISHED_TUFF_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.POLISHED_TUFF_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.POLISHED_TUFF_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Tuff brick walls.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.TUFF_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.TUFF_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.TUFF_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.TUFF_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.TUFF_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.TUFF_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.TUFF_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.TUFF_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.TUFF_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // Resin brick walls, the last wall type.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RESIN_BRICK_GARLAND_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RESIN_BRICK_GARLAND_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RESIN_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RESIN_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RESIN_BRICK_GARLAND_LIGHTS_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RESIN_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.RESIN_BRICK_GARLAND_MULTI_WALL.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.RESIN_BRICK_GARLAND_MULTI_WALL.get(), 1)
                 .requires(Ingredient.of(Blocks.RESIN_BRICK_WALL), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
@@ -1400,726 +1397,726 @@ public class MMRecipeProvider extends RecipeProvider {
         // Roof blocks: 4 vanilla stairs plus 1 roof tile give 4 roof stairs, which is 5 items in.
         // Stairs convert one to one and the tile is the only extra cost. Worked: 16 roof stairs
         // use 16 stairs and 4 tiles, which is one roof tile craft of gravel, coal and clay ball.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_ACACIA_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_ACACIA_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.ACACIA_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
         // Birch roof stairs. Only the birch stairs item matches.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_BIRCH_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_BIRCH_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.BIRCH_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_OAK_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_OAK_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.OAK_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_SPRUCE_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_SPRUCE_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.SPRUCE_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_DARK_OAK_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_DARK_OAK_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.DARK_OAK_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_JUNGLE_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_JUNGLE_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.JUNGLE_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_WARPED_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_WARPED_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.WARPED_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_CRIMSON_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_CRIMSON_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.CRIMSON_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_MANGROVE_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_MANGROVE_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.MANGROVE_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_CHERRY_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_CHERRY_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.CHERRY_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_BAMBOO_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_BAMBOO_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.BAMBOO_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_PALE_OAK_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_PALE_OAK_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.PALE_OAK_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
         // Stone and brick stairs follow the same 4-plus-1 ratio as the wooden ones.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_STONE_BRICK_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_STONE_BRICK_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.STONE_BRICK_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_POLISHED_BLACKSTONE_BRICK_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_POLISHED_BLACKSTONE_BRICK_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_BRICK_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_DEEPSLATE_BRICK_STAIRS.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_DEEPSLATE_BRICK_STAIRS.get(), 4)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_BRICK_STAIRS), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
         // Roof slabs use the same ratio as roof stairs, 4 slabs plus 1 tile for 4. Slabs and
         // stairs draw on the same roof tiles.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_ACACIA_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_ACACIA_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.ACACIA_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_BIRCH_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_BIRCH_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.BIRCH_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_OAK_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_OAK_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.OAK_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_SPRUCE_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_SPRUCE_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.SPRUCE_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_DARK_OAK_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_DARK_OAK_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.DARK_OAK_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_JUNGLE_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_JUNGLE_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.JUNGLE_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_WARPED_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_WARPED_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.WARPED_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_CRIMSON_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_CRIMSON_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.CRIMSON_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_MANGROVE_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_MANGROVE_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.MANGROVE_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_CHERRY_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_CHERRY_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.CHERRY_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_BAMBOO_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_BAMBOO_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.BAMBOO_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_PALE_OAK_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_PALE_OAK_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.PALE_OAK_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
         // Stone brick roof slabs.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_STONE_BRICK_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_STONE_BRICK_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.STONE_BRICK_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_POLISHED_BLACKSTONE_BRICK_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_POLISHED_BLACKSTONE_BRICK_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.POLISHED_BLACKSTONE_BRICK_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ROOF_DEEPSLATE_BRICK_SLAB.get(), 4)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ROOF_DEEPSLATE_BRICK_SLAB.get(), 4)
                 .requires(Ingredient.of(Blocks.DEEPSLATE_BRICK_SLAB), 4)
                 .requires(Ingredient.of(MMItems.ROOF_TILES), 1)
                 .unlockedBy("has_item", has(MMItems.ROOF_TILES))
                 .save(this.output);
         // Wreath doors: one vanilla door plus one plain wreath gives 1. The door item decides the
         // wood, and only that exact door matches.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.ACACIA_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.BIRCH_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.DARK_OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.JUNGLE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.WARPED_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.CRIMSON_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.MANGROVE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.CHERRY_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.BAMBOO_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.PALE_OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
         // White-lit wreath doors. They take the white-lit wreath, which is built from a wreath and
         // white tree lights.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.ACACIA_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.BIRCH_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.DARK_OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.JUNGLE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.WARPED_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.CRIMSON_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.MANGROVE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.CHERRY_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.BAMBOO_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.PALE_OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
         // Multi-lit wreath doors. They take the multi-lit wreath.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.ACACIA_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.BIRCH_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.SPRUCE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.DARK_OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.JUNGLE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.WARPED_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.CRIMSON_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.MANGROVE_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.CHERRY_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.BAMBOO_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.PALE_OAK_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
         // Iron door variants. These pass the wreath holders without .get(). A holder that is
         // accepted here is item-like itself, so the same ingredient results.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.IRON_WREATH_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.IRON_WREATH_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.IRON_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.IRON_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.IRON_WREATH_LIGHTS_WHITE_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.IRON_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.IRON_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.IRON_WREATH_LIGHTS_MULTI_DOOR.get(), 1)
                 .requires(Ingredient.of(Blocks.IRON_DOOR), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS))
                 .save(this.output);
         // Fence variants take a horizontal garland, not a wreath: one picket fence plus one
         // garland gives 1. The picket fences come 3 per craft further down.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.ACACIA_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BIRCH_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.SPRUCE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.DARK_OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.JUNGLE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.WARPED_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CRIMSON_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.MANGROVE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHERRY_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BAMBOO_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.PALE_OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL.get()))
                 .save(this.output);
         // White-lit fences take the white-lit horizontal garland.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.ACACIA_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BIRCH_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.SPRUCE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.DARK_OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.JUNGLE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.WARPED_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CRIMSON_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.MANGROVE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHERRY_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BAMBOO_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_LIGHTS_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_LIGHTS_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.PALE_OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_WHITE.get()))
                 .save(this.output);
         // Multi-lit fences take the multi-lit horizontal garland.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.ACACIA_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BIRCH_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.SPRUCE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.DARK_OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.JUNGLE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.WARPED_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CRIMSON_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.MANGROVE_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHERRY_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BAMBOO_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_MULTI_FENCE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_MULTI_FENCE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.PALE_OAK_PICKET_FENCE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.GARLAND_HORIZONTAL_LIGHTS_MULTI.get()))
                 .save(this.output);
         // Gate variants take a wreath: one picket gate plus one plain wreath gives 1.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.ACACIA_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BIRCH_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.SPRUCE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.DARK_OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.JUNGLE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.WARPED_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CRIMSON_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.MANGROVE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHERRY_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BAMBOO_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.PALE_OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH))
                 .save(this.output);
         // White-lit gates take the white-lit wreath.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.ACACIA_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BIRCH_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.SPRUCE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.DARK_OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.JUNGLE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.WARPED_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CRIMSON_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.MANGROVE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHERRY_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BAMBOO_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_LIGHTS_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_LIGHTS_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.PALE_OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_WHITE_LIGHTS.get()))
                 .save(this.output);
         // Multi-lit gates take the multi-lit wreath.
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.ACACIA_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BIRCH_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.OAK_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.SPRUCE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.DARK_OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.JUNGLE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.WARPED_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.WARPED_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CRIMSON_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.MANGROVE_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.CHERRY_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.BAMBOO_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
                 .save(this.output);
-        shapeless(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_WREATH_MULTI_FENCE_GATE.get(), 1)
+        shapeless(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_WREATH_MULTI_FENCE_GATE.get(), 1)
                 .requires(Ingredient.of(MMBlocks.PALE_OAK_PICKET_FENCE_GATE.get()), 1)
                 .requires(Ingredient.of(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()), 1)
                 .unlockedBy("has_item", has(MMBlocks.CHRISTMAS_WREATH_MULTI_LIGHTS.get()))
@@ -2156,9 +2153,9 @@ public class MMRecipeProvider extends RecipeProvider {
         // Leather hat: 5 leather around 1 red wool. The two-row pattern fits in either the top or
         // the bottom two rows of the grid. This exact LLL/LWL shape is also used for the reindeer
         // ears with green wool, so the wool colour alone keeps the two apart. Making both colours
-        // the same would let one grid match two recipes. The results in this file are passed three
-        // ways: a holder as is, its .get(), or a cast .get(). All of them reach the same ItemLike
-        // overload, so the form makes no difference to the output.
+        // the same would let one grid match two recipes. The results in this file are passed two
+        // ways: a holder as is or its .get(). Both reach the same ItemLike overload, so the form
+        // makes no difference to the output.
         shaped(RecipeCategory.COMBAT, MMItems.SANTA_HAT_RED_LEATHER, 1)
                 .pattern("LLL")
                 .pattern("LWL")
@@ -2168,7 +2165,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Sweater: 8 leather and 1 red wool at the top centre. The green sweater uses the same
         // shape with green wool.
-        shaped(RecipeCategory.COMBAT, (ItemLike) MMItems.UGLY_SWEATER_RED_LEATHER.get(), 1)
+        shaped(RecipeCategory.COMBAT, MMItems.UGLY_SWEATER_RED_LEATHER.get(), 1)
                 .pattern("LWL")
                 .pattern("LLL")
                 .pattern("LLL")
@@ -2178,7 +2175,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Pants: 7 leather with an empty centre slot and wool at the bottom centre. Red wool gives
         // plaid, green wool gives striped.
-        shaped(RecipeCategory.COMBAT, (ItemLike) MMItems.PLAID_PAJAMA_PANTS_LEATHER.get(), 1)
+        shaped(RecipeCategory.COMBAT, MMItems.PLAID_PAJAMA_PANTS_LEATHER.get(), 1)
                 .pattern("LLL")
                 .pattern("L L")
                 .pattern("LWL")
@@ -2188,7 +2185,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Slippers: 4 leather plus wool in two rows. Red wool gives the reindeer slippers, and
         // green wool gives the santa slippers.
-        shaped(RecipeCategory.COMBAT, (ItemLike) MMItems.REINDEER_SLIPPERS_LEATHER.get(), 1)
+        shaped(RecipeCategory.COMBAT, MMItems.REINDEER_SLIPPERS_LEATHER.get(), 1)
                 .pattern("L L")
                 .pattern("LWL")
                 .define('L', Items.LEATHER)
@@ -2204,7 +2201,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.LEATHER))
                 .save(this.output);
         // Green sweater, the twin of the red sweater recipe.
-        shaped(RecipeCategory.COMBAT, (ItemLike) MMItems.UGLY_SWEATER_GREEN_LEATHER.get(), 1)
+        shaped(RecipeCategory.COMBAT, MMItems.UGLY_SWEATER_GREEN_LEATHER.get(), 1)
                 .pattern("LWL")
                 .pattern("LLL")
                 .pattern("LLL")
@@ -2213,7 +2210,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.LEATHER))
                 .save(this.output);
         // Striped pants, the twin of the plaid pants recipe.
-        shaped(RecipeCategory.COMBAT, (ItemLike) MMItems.STRIPED_PAJAMA_PANTS_LEATHER.get(), 1)
+        shaped(RecipeCategory.COMBAT, MMItems.STRIPED_PAJAMA_PANTS_LEATHER.get(), 1)
                 .pattern("LLL")
                 .pattern("L L")
                 .pattern("LWL")
@@ -2222,7 +2219,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.LEATHER))
                 .save(this.output);
         // Santa slippers, the twin of the reindeer slippers recipe.
-        shaped(RecipeCategory.COMBAT, (ItemLike) MMItems.SANTA_SLIPPERS_LEATHER.get(), 1)
+        shaped(RecipeCategory.COMBAT, MMItems.SANTA_SLIPPERS_LEATHER.get(), 1)
                 .pattern("L L")
                 .pattern("LWL")
                 .define('L', Items.LEATHER)
@@ -2231,7 +2228,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
 
         //CRAFTING
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMItems.BOW.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMItems.BOW.get(), 1)
                 .pattern("C C")
                 .pattern(" C ")
                 .pattern("C C")
@@ -2242,7 +2239,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // carpets, and the lamp post further down uses it with 5 iron ingots, so the item alone
         // tells these three apart. The bow is spent by the wreath (1 each) and the horizontal
         // garland (2 per craft).
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMItems.STAR.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMItems.STAR.get(), 1)
                 .pattern("G G")
                 .pattern(" G ")
                 .pattern("G G")
@@ -2251,7 +2248,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Stocking: 2 white and 5 red carpets. Shaped recipes also match their mirror image, so
         // the flipped layout with white carpets at the top left crafts it too.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMItems.STOCKING.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMItems.STOCKING.get(), 1)
                 .pattern(" WW")
                 .pattern(" RR")
                 .pattern("RRR")
@@ -2261,7 +2258,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Tree garland: 8 dried berries around a string. The dried berries come only from smelting
         // here, so one garland costs 8 × 300 ticks, which is 120 seconds of furnace time.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMItems.TREE_GARLAND.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMItems.TREE_GARLAND.get(), 1)
                 .pattern("BBB")
                 .pattern("BSB")
                 .pattern("BBB")
@@ -2274,7 +2271,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // every other one and from each one's mirror image. This left corner uses 4 dye. Its
         // mirror has the paper at the top left, which is not the right corner layout, where the
         // paper sits at the bottom right.
-        shaped(RecipeCategory.MISC, (ItemLike) MMItems.LEFT_CORNER_TEMPLATE.get(), 1)
+        shaped(RecipeCategory.MISC, MMItems.LEFT_CORNER_TEMPLATE.get(), 1)
                 .pattern("GGP")
                 .pattern("G  ")
                 .pattern("G  ")
@@ -2284,7 +2281,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Right corner: 4 dye and 1 paper. Each template gives 1 and is used up in one strand or
         // garland craft of 3.
-        shaped(RecipeCategory.MISC, (ItemLike) MMItems.RIGHT_CORNER_TEMPLATE.get(), 1)
+        shaped(RecipeCategory.MISC, MMItems.RIGHT_CORNER_TEMPLATE.get(), 1)
                 .pattern("GGG")
                 .pattern("  G")
                 .pattern("  P")
@@ -2294,7 +2291,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Left diagonal: 4 dye and 1 paper. Its upside-down image is the right diagonal layout.
         // Only left-right mirroring is matched, so the two stay distinct.
-        shaped(RecipeCategory.MISC, (ItemLike) MMItems.LEFT_DIAGONAL_TEMPLATE.get(), 1)
+        shaped(RecipeCategory.MISC, MMItems.LEFT_DIAGONAL_TEMPLATE.get(), 1)
                 .pattern("G G")
                 .pattern(" G ")
                 .pattern("GP ")
@@ -2303,7 +2300,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Items.PAPER))
                 .save(this.output);
         // Right diagonal: 4 dye with the paper next to the top-left dye.
-        shaped(RecipeCategory.MISC, (ItemLike) MMItems.RIGHT_DIAGONAL_TEMPLATE.get(), 1)
+        shaped(RecipeCategory.MISC, MMItems.RIGHT_DIAGONAL_TEMPLATE.get(), 1)
                 .pattern("GP ")
                 .pattern(" G ")
                 .pattern("G G")
@@ -2313,7 +2310,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .save(this.output);
         // Left vertical: 3 dye and 1 paper. The blank right column is dropped, so the shape fits
         // in any two adjacent columns.
-        shaped(RecipeCategory.MISC, (ItemLike) MMItems.LEFT_VERTICAL_TEMPLATE.get(), 1)
+        shaped(RecipeCategory.MISC, MMItems.LEFT_VERTICAL_TEMPLATE.get(), 1)
                 .pattern("GP ")
                 .pattern("G  ")
                 .pattern("G  ")
@@ -2324,7 +2321,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // Right vertical: 3 dye and 1 paper. After trimming it is two columns wide. Its mirror
         // puts the paper at the bottom left, which differs from the left vertical layout, where
         // the paper is at the top right.
-        shaped(RecipeCategory.MISC, (ItemLike) MMItems.RIGHT_VERTICAL_TEMPLATE.get(), 1)
+        shaped(RecipeCategory.MISC, MMItems.RIGHT_VERTICAL_TEMPLATE.get(), 1)
                 .pattern("  G")
                 .pattern("  G")
                 .pattern(" GP")
@@ -2335,14 +2332,14 @@ public class MMRecipeProvider extends RecipeProvider {
 
         // Platter: 2 quartz side by side gives 1. A one-row pattern fits any row and any pair of
         // adjacent columns.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.QUARTZ_PLATTER.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.QUARTZ_PLATTER.get(), 1)
                 .pattern("QQ")
                 .define('Q', Items.QUARTZ)
                 .unlockedBy("has_item", has(Items.QUARTZ))
                 .save(this.output);
         // Tray: 2 dark oak pressure plates give 1. The tray is the base of the cookie and harvest
         // trays.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.EMPTY_TRAY.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.EMPTY_TRAY.get(), 1)
                 .pattern("PP")
                 .define('P', Blocks.DARK_OAK_PRESSURE_PLATE)
                 .unlockedBy("has_item", has(Blocks.DARK_OAK_PRESSURE_PLATE))
@@ -2568,7 +2565,7 @@ public class MMRecipeProvider extends RecipeProvider {
         // Picket fence: 6 planks and 3 sticks give 3. The gate recipes further down swap the
         // columns, with 3 planks and 6 sticks giving 1. Both layouts are left-right symmetric, so
         // mirroring matches nothing new, and the swapped columns alone keep fence and gate apart.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2577,7 +2574,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Blocks.ACACIA_PLANKS))
                 .save(this.output);
         // Birch picket fence. Only birch planks match 'P'.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2585,7 +2582,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.BIRCH_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.OAK_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2593,7 +2590,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.OAK_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2601,7 +2598,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.SPRUCE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2609,7 +2606,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.DARK_OAK_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2617,7 +2614,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.JUNGLE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.WARPED_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2625,7 +2622,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.WARPED_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2633,7 +2630,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.CRIMSON_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2641,7 +2638,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.MANGROVE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2649,7 +2646,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.CHERRY_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2657,7 +2654,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.BAMBOO_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_PICKET_FENCE.get(), 3)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_PICKET_FENCE.get(), 3)
                 .pattern("PSP")
                 .pattern("PSP")
                 .pattern("PSP")
@@ -2668,7 +2665,7 @@ public class MMRecipeProvider extends RecipeProvider {
 
         // Picket gate: sticks on the outside and planks in the middle column give 1. It is the
         // base of the wreath gate variants.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2677,7 +2674,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Blocks.ACACIA_PLANKS))
                 .save(this.output);
         // Birch picket gate.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2685,7 +2682,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.BIRCH_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.OAK_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2693,7 +2690,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.OAK_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2701,7 +2698,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.SPRUCE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2709,7 +2706,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.DARK_OAK_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2717,7 +2714,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.JUNGLE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.WARPED_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2725,7 +2722,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.WARPED_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2733,7 +2730,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.CRIMSON_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2741,7 +2738,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.MANGROVE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2749,7 +2746,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.CHERRY_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2757,7 +2754,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Items.STICK)
                 .unlockedBy("has_item", has(Blocks.BAMBOO_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_PICKET_FENCE_GATE.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_PICKET_FENCE_GATE.get(), 1)
                 .pattern("SPS")
                 .pattern("SPS")
                 .pattern("SPS")
@@ -2768,7 +2765,7 @@ public class MMRecipeProvider extends RecipeProvider {
 
         // Mantel: 3 slabs over 4 planks with a hollow centre give 1. Slab and planks must be the
         // same wood.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.ACACIA_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.ACACIA_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2777,7 +2774,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .unlockedBy("has_item", has(Blocks.ACACIA_PLANKS))
                 .save(this.output);
         // Birch mantel.
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BIRCH_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.BIRCH_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2785,7 +2782,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.BIRCH_SLAB)
                 .unlockedBy("has_item", has(Blocks.BIRCH_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.OAK_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.OAK_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2793,7 +2790,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.OAK_SLAB)
                 .unlockedBy("has_item", has(Blocks.OAK_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.SPRUCE_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.SPRUCE_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2801,7 +2798,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.SPRUCE_SLAB)
                 .unlockedBy("has_item", has(Blocks.SPRUCE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.DARK_OAK_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.DARK_OAK_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2809,7 +2806,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.DARK_OAK_SLAB)
                 .unlockedBy("has_item", has(Blocks.DARK_OAK_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.JUNGLE_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.JUNGLE_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2817,7 +2814,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.JUNGLE_SLAB)
                 .unlockedBy("has_item", has(Blocks.JUNGLE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.WARPED_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.WARPED_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2825,7 +2822,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.WARPED_SLAB)
                 .unlockedBy("has_item", has(Blocks.WARPED_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CRIMSON_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.CRIMSON_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2833,7 +2830,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.CRIMSON_SLAB)
                 .unlockedBy("has_item", has(Blocks.CRIMSON_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.MANGROVE_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.MANGROVE_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2841,7 +2838,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.MANGROVE_SLAB)
                 .unlockedBy("has_item", has(Blocks.MANGROVE_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.CHERRY_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.CHERRY_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2849,7 +2846,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.CHERRY_SLAB)
                 .unlockedBy("has_item", has(Blocks.CHERRY_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.BAMBOO_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.BAMBOO_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2857,7 +2854,7 @@ public class MMRecipeProvider extends RecipeProvider {
                 .define('S', Blocks.BAMBOO_SLAB)
                 .unlockedBy("has_item", has(Blocks.BAMBOO_PLANKS))
                 .save(this.output);
-        shaped(RecipeCategory.DECORATIONS, (ItemLike) MMBlocks.PALE_OAK_MANTEL.get(), 1)
+        shaped(RecipeCategory.DECORATIONS, MMBlocks.PALE_OAK_MANTEL.get(), 1)
                 .pattern("SSS")
                 .pattern("P P")
                 .pattern("P P")
@@ -2871,19 +2868,19 @@ public class MMRecipeProvider extends RecipeProvider {
         // ticks (10 seconds). The id comes from the result, so another cooking recipe for
         // COOKED_HAM would need its own name.
         SimpleCookingRecipeBuilder.smelting(
-                        Ingredient.of((ItemLike) MMItems.HAM.get()), RecipeCategory.FOOD, (ItemLike) MMItems.COOKED_HAM.get(), 0.6f, 300)
-                .unlockedBy("has_item", has((ItemLike) MMItems.HAM.get()))
+                        Ingredient.of(MMItems.HAM.get()), RecipeCategory.FOOD, MMItems.COOKED_HAM.get(), 0.6f, 300)
+                .unlockedBy("has_item", has(MMItems.HAM.get()))
                 .save(this.output);
         // Turns mug cocoa into hot cocoa, the only source of hot cocoa in this method and the
         // input for peppermint cocoa. It takes the same 300 ticks and 0.6 experience.
         SimpleCookingRecipeBuilder.smelting(
-                        Ingredient.of((ItemLike) MMItems.MUG_COCOA.get()), RecipeCategory.FOOD, (ItemLike) MMItems.HOT_COCOA.get(), 0.6f, 300)
-                .unlockedBy("has_item", has((ItemLike) MMBlocks.MUG.get()))
+                        Ingredient.of(MMItems.MUG_COCOA.get()), RecipeCategory.FOOD, MMItems.HOT_COCOA.get(), 0.6f, 300)
+                .unlockedBy("has_item", has(MMBlocks.MUG.get()))
                 .save(this.output);
         // Dries sweet berries one at a time for the tree garland, which needs 8. That is 8 × 15
         // seconds, or 120 seconds of furnace time per garland.
         SimpleCookingRecipeBuilder.smelting(
-                        Ingredient.of(Items.SWEET_BERRIES), RecipeCategory.FOOD, (ItemLike) MMItems.DRIED_SWEETBERRIES.get(), 0.6f, 300)
+                        Ingredient.of(Items.SWEET_BERRIES), RecipeCategory.FOOD, MMItems.DRIED_SWEETBERRIES.get(), 0.6f, 300)
                 .unlockedBy("has_item", has(Items.SWEET_BERRIES))
                 .save(this.output);
     }
