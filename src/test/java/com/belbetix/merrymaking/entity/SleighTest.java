@@ -62,7 +62,7 @@ class SleighTest {
     private static void floor(Level level, Block block) {
         for (int x = -3; x <= 3; x++) {
             for (int z = -3; z <= 12; z++) {
-                level.setBlock(new BlockPos(x, 63, z), block.defaultBlockState(), Level.UPDATE_KNOWN_SHAPE);
+                level.setBlock(new BlockPos(x, 63, z), block.defaultBlockState(), Block.UPDATE_KNOWN_SHAPE);
             }
         }
     }
@@ -215,7 +215,7 @@ class SleighTest {
             floor(level, ground == Blocks.SNOW ? Blocks.STONE : ground);
             if (ground == Blocks.SNOW) {
                 // A snow layer where the sleigh stands.
-                level.setBlock(new BlockPos(0, 64, 0), Blocks.SNOW.defaultBlockState(), Level.UPDATE_KNOWN_SHAPE);
+                level.setBlock(new BlockPos(0, 64, 0), Blocks.SNOW.defaultBlockState(), Block.UPDATE_KNOWN_SHAPE);
             }
             SleighEntity sleigh = sleigh(level, new ServerPlayer(level), false);
             sleigh.setControls(1, 0, 0);

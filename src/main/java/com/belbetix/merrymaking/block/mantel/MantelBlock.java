@@ -121,7 +121,7 @@ public class MantelBlock extends HorizontalDecoBlock {
     public void setPlacedBy(Level level, BlockPos pos, BlockState state, @Nullable LivingEntity placer, ItemStack stack) {
         // Placed in a chain so every new piece joins one already standing.
         for (int section : new int[]{TOP_LEFT, TOP_CENTER, TOP_RIGHT, BOTTOM_RIGHT}) {
-            level.setBlock(sectionPos(pos, state.getValue(FACING), section), state.setValue(SECTION, section), 3);
+            level.setBlock(sectionPos(pos, state.getValue(FACING), section), state.setValue(SECTION, section), Block.UPDATE_ALL);
         }
     }
 

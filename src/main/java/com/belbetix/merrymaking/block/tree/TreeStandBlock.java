@@ -36,21 +36,21 @@ public class TreeStandBlock extends Block {
         ItemStack tree = player.getItemInHand(hand);
         if(!level.isClientSide() && level.getBlockState(pos.offset(0, 1, 0)).canBeReplaced() && level.getBlockState(pos.offset(0, 2, 0)).canBeReplaced()) {
             // The stand is replaced by the bottom section (0), and sections 1 and 2 go in the two
-            // blocks above, which must be free, so a tree spans three blocks. Flag 3 updates
+            // blocks above, which must be free, so a tree spans three blocks. UPDATE_ALL updates
             // neighbours and sends the change to clients.
             if (tree.getItem() == MMItems.CHRISTMAS_TREE.get()) {
-                level.setBlock(pos, MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 0), 3);
-                level.setBlock(pos.offset(0, 1, 0), MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 1), 3);
-                level.setBlock(pos.offset(0, 2, 0), MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 2), 3);
+                level.setBlock(pos, MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 0), Block.UPDATE_ALL);
+                level.setBlock(pos.offset(0, 1, 0), MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 1), Block.UPDATE_ALL);
+                level.setBlock(pos.offset(0, 2, 0), MMBlocks.CHRISTMAS_TREE_SPRUCE.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 2), Block.UPDATE_ALL);
                 // One tree item is consumed per placement.
                 tree.shrink(1);
             }
             // This check runs after the shrink. A spruce placement that empties the stack leaves
             // an empty item, which cannot match here.
             if(tree.getItem()== MMItems.SNOWY_CHRISTMAS_TREE.get()) {
-                level.setBlock(pos, MMBlocks.CHRISTMAS_TREE_SNOWY.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 0), 3);
-                level.setBlock(pos.offset(0, 1, 0), MMBlocks.CHRISTMAS_TREE_SNOWY.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 1), 3);
-                level.setBlock(pos.offset(0, 2, 0), MMBlocks.CHRISTMAS_TREE_SNOWY.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 2), 3);
+                level.setBlock(pos, MMBlocks.CHRISTMAS_TREE_SNOWY.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 0), Block.UPDATE_ALL);
+                level.setBlock(pos.offset(0, 1, 0), MMBlocks.CHRISTMAS_TREE_SNOWY.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 1), Block.UPDATE_ALL);
+                level.setBlock(pos.offset(0, 2, 0), MMBlocks.CHRISTMAS_TREE_SNOWY.get().defaultBlockState().setValue(ChristmasTreeBlock.SECTION, 2), Block.UPDATE_ALL);
                 tree.shrink(1);
             }
         }

@@ -27,6 +27,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.biome.Biome;
 import net.minecraft.world.level.biome.Biomes;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -37,10 +38,6 @@ import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.entity.EntityJoinLevelEvent;
 
 public abstract class Level implements LevelAccessor {
-    /** Neighbour shapes are not updated. */
-    public static final int UPDATE_KNOWN_SHAPE = 16;
-    public static final int UPDATE_ALL = 3;
-
     public final boolean isClientSide;
     private final Map<BlockPos, BlockState> blocks = new HashMap<>();
     private final Map<BlockPos, BlockEntity> blockEntities = new LinkedHashMap<>();
@@ -67,7 +64,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     public boolean setBlockAndUpdate(BlockPos pos, BlockState state) {
-        return setBlock(pos, state, UPDATE_ALL);
+        return setBlock(pos, state, Block.UPDATE_ALL);
     }
 
     @Override
@@ -100,7 +97,7 @@ public abstract class Level implements LevelAccessor {
                 }
             }
         }
-        if ((flags & UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
+        if ((flags & Block.UPDATE_KNOWN_SHAPE) == 0 && recursionLeft > 0) {
             for (Direction direction : Direction.values()) {
                 BlockPos neighborPos = pos.relative(direction);
                 BlockState neighbor = getBlockState(neighborPos);
@@ -117,7 +114,7 @@ public abstract class Level implements LevelAccessor {
     }
 
     public boolean removeBlock(BlockPos pos, boolean isMoving) {
-        return setBlock(pos, Blocks.AIR.defaultBlockState(), UPDATE_ALL);
+        return setBlock(pos, Blocks.AIR.defaultBlockState(), Block.UPDATE_ALL);
     }
 
     @Nullable
