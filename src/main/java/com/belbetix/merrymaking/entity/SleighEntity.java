@@ -13,6 +13,7 @@ import java.util.UUID;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.Tag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
@@ -408,7 +409,7 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
                 }
 
                 player.displayClientMessage(
-                        net.minecraft.network.chat.Component.literal("Horse unhooked!"),
+                        Component.literal("Horse unhooked!"),
                         true
                 );
             }
@@ -424,7 +425,7 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
                 // Stores this sleigh's UUID on the held reins.
                 SleighReinsItem.selectSleigh(held, this.getUUID());
                 player.displayClientMessage(
-                        net.minecraft.network.chat.Component.literal("Sleigh selected!"),
+                        Component.literal("Sleigh selected!"),
                         true
                 );
             }
@@ -570,8 +571,8 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
 
 
     private void positionHorse(AbstractHorse horse) {
-        float ySin = this.getYRot();
-        double yRadians = Math.toRadians(ySin);
+        float yaw = this.getYRot();
+        double yRadians = Math.toRadians(yaw);
 
         double pullDistance = 1.8; // how far in front of the sleigh
         double offsetX = -Math.sin(yRadians) * pullDistance;
@@ -583,9 +584,9 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
                 this.getZ() + offsetZ
         );
 
-        horse.setYRot(ySin);
-        horse.setYBodyRot(ySin);
-        horse.setYHeadRot(ySin);
+        horse.setYRot(yaw);
+        horse.setYBodyRot(yaw);
+        horse.setYHeadRot(yaw);
     }
 
 
@@ -593,7 +594,7 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
      * The first player passenger is the driver; null when only the horse or nobody rides.
      */
     public @Nullable Player getDriver() {
-        return (Player) this.getPassengers().stream()
+        return this.getPassengers().stream()
                 .filter(passenger -> passenger instanceof Player)
                 .map(passenger -> (Player) passenger)
                 .findFirst()
@@ -656,9 +657,9 @@ public class SleighEntity extends VehicleEntity implements GeoEntity {
     @Override
     protected void readAdditionalSaveData(CompoundTag tag) {
         attachedHorses.clear();
-        // Type 10 picks only compound entries. The list is cleared first so a reload never keeps
+        // Only compound entries are read. The list is cleared first so a reload never keeps
         // stale UUIDs.
-        ListTag list = tag.getList("AttachedHorses", 10); // 10 = CompoundTag
+        ListTag list = tag.getList("AttachedHorses", Tag.TAG_COMPOUND);
         for (int i = 0; i < list.size(); i++) {
             CompoundTag tag2 = list.getCompound(i);
             attachedHorses.add(tag2.getUUID("UUID"));

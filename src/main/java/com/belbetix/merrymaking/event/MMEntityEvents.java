@@ -50,7 +50,7 @@ public class MMEntityEvents {
         // one moving at the given speeds.
         if (event.getEntity() instanceof ChristmasCreeperEntity && level instanceof ServerLevel serverLevel) {
             serverLevel.sendParticles(ParticleTypes.SNOWFLAKE, pos.getX(), pos.getY(), pos.getZ()
-                    , 0, movement.x, movement.y + randomSource.nextDouble() * (double) 0.2F, movement.z, 1.0);
+                    , 0, movement.x, movement.y + randomSource.nextDouble() * 0.2F, movement.z, 1.0);
         }
     }
 
@@ -130,37 +130,37 @@ public class MMEntityEvents {
             // happens whether or not any Christmas armor was equipped.
             if (MerryMakingConfig.MOBS_DROP_CHRISTMAS_ARMOR_ENABLED.get()) {
                 if (event.getEntity().getType() == EntityType.ZOMBIE) {
-                    ((Zombie) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((Zombie) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
                 if (event.getEntity().getType() == EntityType.SKELETON) {
-                    ((Skeleton) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((Skeleton) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
 
                 if (event.getEntity().getType() == EntityType.STRAY) {
-                    ((Stray) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((Stray) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
 
                 if (event.getEntity().getType() == EntityType.WITHER_SKELETON) {
-                    ((WitherSkeleton) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((WitherSkeleton) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
 
                 if (event.getEntity().getType() == EntityType.PIGLIN) {
-                    ((Piglin) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((Piglin) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
 
                 if (event.getEntity().getType() == EntityType.PIGLIN_BRUTE) {
-                    ((PiglinBrute) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((PiglinBrute) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
 
                 if (event.getEntity().getType() == EntityType.ZOMBIFIED_PIGLIN) {
-                    ((ZombifiedPiglin) entity).setDropChance(EquipmentSlot.CHEST, 0.05f);
-                    ((ZombifiedPiglin) entity).setDropChance(EquipmentSlot.HEAD, 0.05f);
+                    entity.setDropChance(EquipmentSlot.CHEST, 0.05f);
+                    entity.setDropChance(EquipmentSlot.HEAD, 0.05f);
                 }
             }
         }

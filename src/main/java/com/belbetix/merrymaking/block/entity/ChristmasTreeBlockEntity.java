@@ -10,7 +10,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.HolderLookup;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.level.Level;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -30,8 +29,6 @@ public class ChristmasTreeBlockEntity extends BlockEntity {
     // --- Core tick logic ---
     public static void tick(Level level, BlockPos pos, BlockState state, ChristmasTreeBlockEntity blockEntity) {
         // Only run on bottom section
-        if (state.getValue(ChristmasTreeBlock.SECTION) != 0) return;
-
         if (state.getValue(ChristmasTreeBlock.SECTION) != 0) return;
 
         // Already spawned gifts? Don't run again
@@ -65,7 +62,7 @@ public class ChristmasTreeBlockEntity extends BlockEntity {
                 if (x == 0 && z == 0) continue; // skip trunk
                 BlockPos presentPos = treePos.offset(x, 0, z);
                 if (level.getBlockState(presentPos).isAir()) {
-                    level.setBlockAndUpdate(presentPos, ((Block) MMBlocks.PRESENT.get()).defaultBlockState());
+                    level.setBlockAndUpdate(presentPos, MMBlocks.PRESENT.get().defaultBlockState());
                 }
             }
         }

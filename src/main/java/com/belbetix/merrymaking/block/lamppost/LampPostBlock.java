@@ -213,10 +213,10 @@ public class LampPostBlock extends HorizontalDecoBlock {
         boolean isSingle = !state.getValue(UP) && !state.getValue(DOWN) && !state.getValue(BOTH);
         boolean isTop = state.getValue(DOWN) && !state.getValue(BOTH) && !state.getValue(UP) && !state.getValue(BOTH);
 
-        double c1x = (double) pos.getX() + 0.5;
+        double c1x = pos.getX() + 0.5;
         // Flame sits at the block centre, 0.65 up. For a post at y 64 that is y 64.65.
-        double c1y = (double) pos.getY() + 0.65;
-        double c1z = (double) pos.getZ() + 0.5;
+        double c1y = pos.getY() + 0.65;
+        double c1z = pos.getZ() + 0.5;
 
         if (isSingle || isTop) {
             if (state.getValue(LIT)) {

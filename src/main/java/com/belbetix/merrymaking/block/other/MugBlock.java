@@ -3,7 +3,6 @@ package com.belbetix.merrymaking.block.other;
 import com.belbetix.merrymaking.block.base.HorizontalDecoBlock;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -36,7 +35,7 @@ public class MugBlock extends HorizontalDecoBlock {
      * Any facing other than south, west or east gets the north box, and so does north itself.
      */
     public VoxelShape getShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-        switch ((Direction)state.getValue(FACING)) {
+        switch (state.getValue(FACING)) {
             case SOUTH:
                 return SOUTH_AABB;
             case WEST:

@@ -14,7 +14,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class SleighModel extends GeoModel<SleighEntity> {
     @Override
-    public ResourceLocation getModelResource(SleighEntity horse) {
+    public ResourceLocation getModelResource(SleighEntity animatable) {
         return ResourceLocation.fromNamespaceAndPath("merrymaking", "geo/entity/sleigh.geo.json");
     }
 
