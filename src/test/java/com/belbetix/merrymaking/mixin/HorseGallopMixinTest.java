@@ -22,7 +22,8 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 /**
- * The gallop job through the mixin as the stand-in launcher applies it to AbstractHorse.
+ * Bells on a harnessed horse's gallop, through the mixin as the stand-in launcher applies it to
+ * AbstractHorse.
  */
 class HorseGallopMixinTest {
     private final ServerLevel level = new ServerLevel();

@@ -49,7 +49,7 @@ import software.bernie.geckolib.cache.object.GeoBone;
 import software.bernie.geckolib.renderer.GeoEntityRenderer;
 
 /**
- * The client jobs through the renderers a client start builds.
+ * The sleigh, creeper and harness drawing, through the renderers a client start builds.
  */
 class SleighRenderingTest {
     private static final float NEUTRAL_HEAD = Mth.HALF_PI / 3.0F;
